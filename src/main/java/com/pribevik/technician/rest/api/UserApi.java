@@ -1,0 +1,24 @@
+package com.pribevik.technician.rest.api;
+
+import com.pribevik.technician.model.user.UserRequest;
+import com.pribevik.technician.model.user.UserResponseInfo;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface UserApi {
+
+
+    @POST("verifyOTP")
+    Call<UserResponseInfo> verifyOTP(@Body UserRequest request);
+
+    @POST("getUser")
+    Call<UserResponseInfo> getUser(@Body UserRequest request);
+
+    /**
+     * Only verifyUser posts to a full URL, overriding the base URL that verifyOTP and getUser use.
+     */
+    @POST("https://service.example/MobileApp/TechnicianService.svc/verifyTechnician")
+    Call<UserResponseInfo> verifyUser(@Body UserRequest request);
+}

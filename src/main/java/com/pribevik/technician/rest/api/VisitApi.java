@@ -1,0 +1,18 @@
+package com.pribevik.technician.rest.api;
+
+import com.pribevik.technician.model.user.RequestInfo;
+import com.pribevik.technician.model.user.UserResponseInfo;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface VisitApi {
+
+    /**
+     * A full URL overrides the base URL. The body is RequestInfo, not UserRequest.
+     */
+    @POST("https://service.example/MobileApp/TechnicianService.svc/createUpdateVisit")
+    Call<UserResponseInfo> createUpdateVisit(@Body RequestInfo request);
+
+}
