@@ -52,7 +52,7 @@ public class RestApi {
     public static final String LOCATION_REQUEST = "LOCATION_REQUEST";
     private static RestApi restApi;
 
-    private final String BASE_URL = "https://service.example/MobileApp/CustomerService.svc/";
+    private final String BASE_URL = "MobileApp/CustomerService.svc/";
     private static final String BASE_TECHNICIAN_URL = "https://service.example/MobileApp/TechnicianService.svc/";
     private static final int HTTP_SERVICE_UNAVAILABLE = 503;
     private static final String HTTP_SERVICE_ERROR = "SERVER IS UNDER MAINTENANCE, REGRET FOR INCONVENIENT, PLS CONTACT HELP DESK \u2013 000-0000-0000";
@@ -124,7 +124,7 @@ public class RestApi {
                     .build();
 
             client = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("technician.server", "https://service.example/") + BASE_URL)
                     .client(okHttpClient)
                     .addConverterFactory(LoganSquareConverterFactory.create())
                     .build();

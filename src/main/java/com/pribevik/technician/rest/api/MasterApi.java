@@ -10,12 +10,12 @@ import retrofit2.http.POST;
 public interface MasterApi {
 
 
-    @POST("https://service.example/MobileApp/TechnicianService.svc/getReferenceLink")
+    @POST("../TechnicianService.svc/getReferenceLink")
     Call<UserResponseInfo> getReferenceLink(@Body UserRequest request);
 
     @POST("getMaster")
     Call<UserResponseInfo> getMaster(@Body UserRequest request);
 
-    @POST("https://service.example/MobileApp/TechnicianService.svc/getMasterTechnician")
+    @POST("../TechnicianService.svc/getMasterTechnician")
     Call<UserResponseInfo> getTechnicianMaster(@Body UserRequest request);
 }

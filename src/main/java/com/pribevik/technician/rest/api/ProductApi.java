@@ -19,7 +19,7 @@ public interface ProductApi {
     /**
      * getParts uses a full URL, which overrides the base URL. The other two paths are relative.
      */
-    @POST("https://service.example/MobileApp/TechnicianService.svc/getParts")
+    @POST("../TechnicianService.svc/getParts")
     Call<UserResponseInfo> getParts(@Body UserRequest request);
 
 }

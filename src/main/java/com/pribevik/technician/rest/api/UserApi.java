@@ -19,6 +19,6 @@ public interface UserApi {
     /**
      * Only verifyUser posts to a full URL, overriding the base URL that verifyOTP and getUser use.
      */
-    @POST("https://service.example/MobileApp/TechnicianService.svc/verifyTechnician")
+    @POST("../TechnicianService.svc/verifyTechnician")
     Call<UserResponseInfo> verifyUser(@Body UserRequest request);
 }

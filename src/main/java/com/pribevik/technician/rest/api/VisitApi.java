@@ -12,7 +12,7 @@ public interface VisitApi {
     /**
      * A full URL overrides the base URL. The body is RequestInfo, not UserRequest.
      */
-    @POST("https://service.example/MobileApp/TechnicianService.svc/createUpdateVisit")
+    @POST("../TechnicianService.svc/createUpdateVisit")
     Call<UserResponseInfo> createUpdateVisit(@Body RequestInfo request);
 
 }

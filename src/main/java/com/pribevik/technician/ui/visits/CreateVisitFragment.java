@@ -583,8 +583,8 @@ public class CreateVisitFragment extends Fragment {
 
             // The date is stored as a millisecond string and shown using sdf.
             if((visitInfo.getVisitRescheduleDate()) != null){
-                String date = getDate(Long.valueOf(visitInfo.getVisitRescheduleDate()));
-                tvRescheduleDate.setText(date + "");
+                String rescheduleDate = getDate(Long.valueOf(visitInfo.getVisitRescheduleDate()));
+                tvRescheduleDate.setText(rescheduleDate + "");
             }
 
 
