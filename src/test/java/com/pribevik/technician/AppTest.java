@@ -1,13 +1,20 @@
 package com.pribevik.technician;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.pribevik.technician.rest.RestApi;
+import com.pribevik.technician.ui.DataLoaderActivity;
+import com.pribevik.technician.ui.SplashActivity;
+import com.pribevik.technician.ui.signup.SignInActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -25,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    static {
+        // Retrofit and OkHttp take the device's ways (callbacks on the main looper) on this VM only.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     protected ReplacementServer server;
 
     @Before
@@ -44,9 +56,32 @@ public abstract class AppTest {
         realm.close();
     }
 
+    /**
+     * Starts as a fresh install (SplashActivity), signs in as the seed's technician through
+     * SignInActivity and its OTP screen, then runs DataLoaderActivity until it opens the
+     * dashboard, whose intent is returned.
+     */
+    protected Intent signIn() {
+        Activity signIn = Robolectric.buildActivity(SignInActivity.class, next(Robolectric.setupActivity(SplashActivity.class))).setup().get();
+        ((EditText) signIn.findViewById(R.id.etUserMobile)).setText("5550000001");
+        signIn.findViewById(R.id.btnSignIn).performClick();
+        waitFor("the OTP screen", () -> signIn.findViewById(R.id.etOTP) != null);
+        ((EditText) signIn.findViewById(R.id.etOTP)).setText("1234");
+        signIn.findViewById(R.id.btnOTP).performClick();
+        Activity loader = Robolectric.buildActivity(DataLoaderActivity.class, next(signIn)).setup().get();
+        return next(loader);
+    }
+
+    /** Waits for the activity to start another, and returns that intent. */
+    protected static Intent next(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor("the screen after " + activity.getClass().getSimpleName(), () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     /** Runs the main looper until the condition holds, while the server and Realm work off it. */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

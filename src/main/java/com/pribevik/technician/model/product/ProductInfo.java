@@ -2,6 +2,7 @@ package com.pribevik.technician.model.product;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
+import com.pribevik.technician.App;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 @JsonObject
 public class ProductInfo extends RealmObject {
     @PrimaryKey
-    private String productId;
+    private String productId = App.getUUID();
 
     /**
      * A separate value from productId: this one is read from and written to JSON, productId never
