@@ -273,6 +273,13 @@ public class ReplacementServer {
         }
     }
 
+    /** Moves the call to a status, as the office does while a technician is on it. */
+    public void setCallStatus(String callNumber, String status) throws JSONException {
+        synchronized (lock) {
+            data.calls.get(callNumber).put("callStatus", status);
+        }
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {

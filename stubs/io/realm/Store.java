@@ -162,6 +162,9 @@ final class Store {
         done.put(source, target);
         for (Field field : fields(type)) {
             Object value = read(field, source);
+            if (value == null && intoStore && field.getType() == RealmList.class) {
+                value = new RealmList<>(); // a stored row's list is never null, only empty
+            }
             if (value instanceof RealmList) {
                 List<Object> items = new ArrayList<>();
                 for (Object item : (RealmList<?>) value) {

@@ -56,8 +56,8 @@ public class DB {
     private String masterFileName[] = {"dealerInfo", "productCategory", "productSubCategory", "modelInfo"};
     private int fileIndex = 0;
     /**
-     * Static and shared by every getMaster batch. It returns to 0 only when the combined event is
-     * posted or a counted insert fails.
+     * Static and shared by every getMaster batch. It returns to 0 when a batch starts, when the
+     * combined event is posted or when a counted insert fails.
      */
     private static int masterInfoCounter = 0;
 
@@ -180,7 +180,7 @@ public class DB {
             @Override
             public void onSuccess() {
                 App.closeRealmRef(getClass().getName());
-                EventBus.getDefault().post(new EventType.Builder().isSuccess(true).requestType(userResponseInfo.getRequestType()).build());
+                EventBus.getDefault().post(new EventType.Builder().isSuccess(true).userResponse(userResponseInfo).requestType(userResponseInfo.getRequestType()).build());
                 Log.i(TAG, "insertUserProfileData onSuccess");
             }
         }, new Realm.Transaction.OnError() {
@@ -434,6 +434,8 @@ public class DB {
                     return;
                 }
                 boolean isDataAvailable = false;
+                // A batch of only models or dealers ends with no index equal to the count.
+                masterInfoCounter = 0;
 
                 MasterInfo masterInfo = masterInfoList.get(0);
 

@@ -70,7 +70,7 @@ public class PushMessageService extends FirebaseMessagingService {
             try {
 
                 // First try to parse the data map's text form. If that throws, the catch block
-                // wraps the map itself instead.
+                // wraps the map itself instead, whose nested objects stay JSON text.
                 notification_data = new JSONObject(remoteMessage.getData().toString());
 
                 // Title and body from the notification block take precedence over the "title" and
@@ -155,7 +155,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                 case "10":
 
-                    jObj = (JSONObject) data.get("callStatusInfo");
+                    jObj = new JSONObject(data.get("callStatusInfo").toString());
 
                     // Only operationCode "1" adds a master row, here and in types 11 to 15. Any
                     // other code changes nothing locally.
@@ -173,7 +173,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                 case "11":
 
-                    jObj = (JSONObject) data.get("observationInfo");
+                    jObj = new JSONObject(data.get("observationInfo").toString());
 
                     if (jObj.getString("operationCode").equals("1")) {
 
@@ -190,7 +190,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                 case "12":
 
-                    jObj = (JSONObject) data.get("defectCodeInfo");
+                    jObj = new JSONObject(data.get("defectCodeInfo").toString());
 
                     if (jObj.getString("operationCode").equals("1")) {
 
@@ -214,7 +214,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                     Log.e(TAG, "13");
 
-                    jObj = (JSONObject) data.get("actionTakenInfo");
+                    jObj = new JSONObject(data.get("actionTakenInfo").toString());
 
 
                     if (jObj.getString("operationCode").equals("1")) {
@@ -236,7 +236,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                     Log.e(TAG, "14");
 
-                    jObj = (JSONObject) data.get("callReasonInfo");
+                    jObj = new JSONObject(data.get("callReasonInfo").toString());
 
                     if (jObj.getString("operationCode").equals("1")) {
                         CallReasonInfo info = new CallReasonInfo();
@@ -255,7 +255,7 @@ public class PushMessageService extends FirebaseMessagingService {
 
                 case "15":
 
-                    jObj = (JSONObject) data.get("customerSatisfactionInfo");
+                    jObj = new JSONObject(data.get("customerSatisfactionInfo").toString());
 
                     if (jObj.getString("operationCode").equals("1")) {
                         CustomerSatisfactionInfo info = new CustomerSatisfactionInfo();

@@ -777,6 +777,8 @@ public class RestApi {
                     if(userResponse != null) {
                         if(userResponse.getStatus().equalsIgnoreCase(OK)) {
                             userResponse.setRequestType(GET_USER_REQUEST);
+                            // Cached for the offline profile screen.
+                            DB.getInstance().insertUserProfileData(userResponse);
                             // Success is wrapped in an EventType here, unlike getCallsData and
                             // getTechnicianMasterData, which post the raw response. Subscribers
                             // must listen for the matching type.

@@ -2,6 +2,7 @@ package com.pribevik.technician.model.master;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
+import com.pribevik.technician.App;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -29,11 +30,10 @@ public class CallReasonInfo extends RealmObject
     private String callStatusName;
 
     /**
-     * Parsed instances leave id null until it is set by hand. Rows that share an id replace each
-     * other on an update-insert.
+     * A local key, so each parsed row is stored as its own rather than replacing the others.
      */
     @PrimaryKey
-    private String id;
+    private String id = App.getUUID();
 
     /**
      * Only a managed proxy needs its Realm object context injected here.

@@ -2,12 +2,13 @@ package com.pribevik.technician.model.master;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
+import com.pribevik.technician.App;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * The primary key id has no JsonField, so parsed instances keep id null until setId is called.
+ * The primary key id has no JsonField; each instance gets its own local key.
  */
 @JsonObject
 public class DefectCodeInfo extends RealmObject {
@@ -21,10 +22,10 @@ public class DefectCodeInfo extends RealmObject {
     private String defectName;
 
     /**
-     * Never read from or written to JSON; only setId assigns it.
+     * Never read from or written to JSON; a local key, so each parsed row is stored as its own.
      */
     @PrimaryKey
-    private String id;
+    private String id = App.getUUID();
 
     public String getDefectCodeId() {
         return defectCodeId;

@@ -17,7 +17,7 @@ public interface ProductApi {
     Call<UserResponseInfo> createUpdateProduct(@Body UserRequest request);
 
     /**
-     * getParts uses a full URL, which overrides the base URL. The other two paths are relative.
+     * getParts posts to TechnicianService.svc; all three paths are relative to the base URL setting.
      */
     @POST("../TechnicianService.svc/getParts")
     Call<UserResponseInfo> getParts(@Body UserRequest request);

@@ -17,7 +17,7 @@ public interface UserApi {
     Call<UserResponseInfo> getUser(@Body UserRequest request);
 
     /**
-     * Only verifyUser posts to a full URL, overriding the base URL that verifyOTP and getUser use.
+     * Only verifyUser posts to TechnicianService.svc; all three paths are relative to the base URL setting.
      */
     @POST("../TechnicianService.svc/verifyTechnician")
     Call<UserResponseInfo> verifyUser(@Body UserRequest request);

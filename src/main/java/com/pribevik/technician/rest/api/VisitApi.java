@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 public interface VisitApi {
 
     /**
-     * A full URL overrides the base URL. The body is RequestInfo, not UserRequest.
+     * The path is relative to the base URL setting. The body is RequestInfo, not UserRequest.
      */
     @POST("../TechnicianService.svc/createUpdateVisit")
     Call<UserResponseInfo> createUpdateVisit(@Body RequestInfo request);

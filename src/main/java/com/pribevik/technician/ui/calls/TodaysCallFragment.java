@@ -21,12 +21,15 @@ import com.pribevik.technician.model.calls.CallInfo;
 import com.pribevik.technician.model.servicesite.ServiceSiteInfo;
 import com.pribevik.technician.model.user.UserInfo;
 import com.pribevik.technician.utils.CallDataSynced;
+import com.pribevik.technician.utils.JavaEncryption;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -126,7 +129,7 @@ public class TodaysCallFragment extends Fragment {
 
     /**
      * In text mode a call matches if its call number, customer number or upper-cased name contains
-     * the trimmed, upper-cased text. Numbers are compared as stored. Empty text matches every
+     * the trimmed, upper-cased text; number and name are decrypted. Empty text matches every
      * call. In date mode the formatted appointment date must equal the text exactly, ignoring
      * case.
      */
@@ -146,12 +149,12 @@ public class TodaysCallFragment extends Fragment {
                 // must exist.
                 if (tempCallInfo.get(i).getCallInfoType() == 1) {
                     //Case of user Info
-                    custNo = tempCallInfo.get(i).getUserInfoList().get(0).getUserMobile1();
-                    custName = tempCallInfo.get(i).getUserInfoList().get(0).getUserName();
+                    custNo = decrypt(tempCallInfo.get(i).getUserInfoList().get(0).getUserMobile1());
+                    custName = decrypt(tempCallInfo.get(i).getUserInfoList().get(0).getUserName());
 
                 } else if (tempCallInfo.get(i).getCallInfoType() == 2) {
                     //Case of service site
-                    custNo = tempCallInfo.get(i).getCalleMobile();
+                    custNo = decrypt(tempCallInfo.get(i).getCalleMobile());
                     custName = tempCallInfo.get(i).getServiceSiteInfoList().get(0).getServiceSiteName();
                 }
 
@@ -180,6 +183,18 @@ public class TodaysCallFragment extends Fragment {
             tvNoContentFound.setVisibility(View.VISIBLE);
         } else {
             tvNoContentFound.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Customer names and mobiles are stored encrypted. A value that does not decrypt, such as an
+     * empty one, is taken as empty.
+     */
+    private static String decrypt(String stored) {
+        try {
+            return JavaEncryption.decrypt(stored);
+        } catch (GeneralSecurityException | IOException e) {
+            return "";
         }
     }
 

@@ -695,7 +695,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
 
 
         switch (eventType.getRequestType()) {
-            case "https://hcserve.com/MobileApp/TechnicianService.svc/createUpdateVisit":
+            case RestApi.CREATE_UPDATE_VISIT_REQUEST:
 
                 if (eventType.isSuccess()) {
 

@@ -173,7 +173,7 @@ public class PartListingActivity extends AppCompatActivity implements SearchView
             // Only events for the getParts request type are handled; any other request type is
             // ignored.
             switch (eventType.getUserResponseInfo().getRequestType()) {
-                case "https://api.example/MobileApp/TechnicianService.svc/getParts":
+                case RestApi.GET_PARTS_REQUEST:
                     // Every getParts response replaces the list, whichever query it answers, so
                     // the response that arrives last is the one shown.
                     partRealmList.clear();
