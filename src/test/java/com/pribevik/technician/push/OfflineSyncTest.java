@@ -2,77 +2,101 @@ package com.pribevik.technician.push;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.pribevik.technician.App;
 import com.pribevik.technician.AppTest;
 import com.pribevik.technician.R;
 import com.pribevik.technician.model.calls.CallInfo;
-import com.pribevik.technician.model.media.MediaInfo;
 import com.pribevik.technician.model.notification.NotificationInfo;
 import com.pribevik.technician.model.visits.VisitInfo;
 import com.pribevik.technician.ui.SendVisitActivity;
 import com.pribevik.technician.ui.calls.CallsActivity;
 import com.pribevik.technician.ui.dashboard.DashboardActivity;
+import com.pribevik.technician.ui.visits.VisitTest;
 import com.pribevik.technician.utils.CallDataSynced;
-import com.pribevik.technician.utils.JavaEncryption;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import server.ReplacementServer;
 
+import static com.pribevik.technician.ui.visits.VisitTest.choose;
+import static com.pribevik.technician.ui.visits.VisitTest.find;
+import static com.pribevik.technician.ui.visits.VisitTest.open;
+import static com.pribevik.technician.ui.visits.VisitTest.pick;
+import static com.pribevik.technician.ui.visits.VisitTest.stopWork;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Visits stopped without a network, sent later by OfflineDataSyncService. Each test starts from the
- * state CreateVisitActivity leaves behind offline: the call stored NOT_SYNCED with its visit and
- * media under the visit key, and App's scheduler started (saveForOfflineSync).
+ * Visits stopped without a network, sent later by OfflineDataSyncService. The job goes through the
+ * screens; the other tests start from the state CreateVisitActivity leaves behind offline.
  */
 public class OfflineSyncTest extends AppTest {
 
     @Test
     public void offlineVisitIsSentFromTheDashboard() throws Exception {
-        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, signIn()).setup().get();
-        String callNumber = savedOffline(0, "R02", true);
+        VisitTest.deviceWithAFix();
+        Intent home = signIn();
+        Activity products = VisitTest.startWork(Robolectric.setupActivity(CallsActivity.class), "C1001");
+        shadowOf(products).clickMenuItem(R.id.next);
+        Activity visit = open(products);
+        choose(visit, R.id.tvCallStatus, "Cancel");
+        pick(visit, R.id.tvReasonForCancel, "Duplicate Call");
+        pick(visit, R.id.tvTechnicianObservation, "Not cooling");
+        pick(visit, R.id.tvDefectCode, "Low refrigerant gas");
+        pick(visit, R.id.tvActionTaken, "Gas charged");
+        shadowOf(visit).clickMenuItem(R.id.camera);
+        waitFor("the media screen", () -> visit.findViewById(R.id.media_recycler_view) != null);
+        VisitTest.chooseReport(visit);
+        shadowOf(visit).clickMenuItem(android.R.id.home);
+        waitFor("the visit screen", () -> visit.findViewById(R.id.tvCallStatus) != null);
+        ConnectivityManager connectivity = (ConnectivityManager) visit.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        stopWork(visit);
 
+        AlertDialog offline = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(find(offline.getWindow().getDecorView(), visit.getString(R.string.internetConnectivityMessage)));
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(CallDataSynced.NOT_SYNCED.value, (int) call("C1001").getCallFlag());
+        assertTrue(App.isSchedulerOn());
+        assertEquals(CallsActivity.class.getName(), next(visit).getComponent().getClassName());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
         dashboard.findViewById(R.id.imgServiceCall).performClick();
-        Activity send = Robolectric.buildActivity(SendVisitActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        Activity send = open(dashboard);
         waitFor("the sync service", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Robolectric.buildService(OfflineDataSyncService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-
         assertEquals(CallsActivity.class.getName(), next(send).getComponent().getClassName());
         assertEquals(View.VISIBLE, send.findViewById(R.id.ivVisitData).getVisibility());
-        assertEquals("Pending", server.getCallStatus(callNumber));
-        assertEquals(1, server.getVisits(callNumber).size());
-        waitFor("the signature and the PDF", () -> server.getUploadedFiles().size() == 2);
-        List<String> uploaded = new ArrayList<>();
-        for (ReplacementServer.UploadedFile file : server.getUploadedFiles()) {
-            uploaded.add(file.getFileType() + " " + file.getFileName());
-        }
-        assertEquals(List.of("2 TECH001_" + callNumber + "_Signature.jpg", "3 TECH001_" + callNumber + ".pdf"), uploaded);
-        assertNull(call(callNumber));
-        assertEquals("Visit of call " + callNumber + " saved, call status Pending", notification(callNumber).getNotificationBody());
+        assertEquals("Cancel", server.getCallStatus("C1001"));
+        assertEquals(1, server.getVisits("C1001").size());
+        waitFor("the report", () -> server.getUploadedFiles().size() == 1);
+        assertEquals("%PDF-1.4 report", new String(server.getUploadedFiles().get(0).getContent()));
+        assertNull(call("C1001"));
+        assertEquals("Visit of call C1001 saved, call status Cancel", notification("C1001").getNotificationBody());
     }
 
     @Test
     public void nothingIsSentOfflineAndTheSchedulerSendsItLater() throws Exception {
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, signIn()).setup().get();
-        String callNumber = savedOffline(0, "R02", false);
+        String callNumber = savedOffline(0, "R02");
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -95,14 +119,14 @@ public class OfflineSyncTest extends AppTest {
     @Test
     public void aRefusedVisitIsDroppedAndAnUnsentOneKept() throws Exception {
         signIn();
-        String refused = savedOffline(0, "R99", false);
+        String refused = savedOffline(0, "R99");
         server.expireTokens();
         ServiceController<OfflineDataSyncService> service = Robolectric.buildService(OfflineDataSyncService.class).create().startCommand(0, 1);
         waitFor("the refusal", () -> notification(refused) != null);
         assertEquals("Unknown reason 'R99'", notification(refused).getNotificationBody());
         waitFor("the refused call to go", () -> call(refused) == null);
 
-        String unsent = savedOffline(1, "R02", false);
+        String unsent = savedOffline(1, "R02");
         server.stop();
         service.startCommand(0, 2);
         waitFor("the failed send", () -> call(unsent).getCallFlag() == CallDataSynced.NOT_SYNCED.value && notification("") != null);
@@ -110,22 +134,13 @@ public class OfflineSyncTest extends AppTest {
 
     /**
      * Stores a visit of the index-th call with status Pending and the reason, as createUpdateVisit
-     * and saveForOfflineSync leave it offline; with media, also the signature and the visit's PDF
-     * as FinalCallClosureFragment and generatePDF name them.
+     * and saveForOfflineSync leave it offline.
      */
-    private String savedOffline(int index, String reason, boolean withMedia) throws Exception {
+    private String savedOffline(int index, String reason) {
         Realm realm = Realm.getInstance(App.getRealmConfig());
         String callNumber = realm.where(CallInfo.class).findAll().get(index).getCallNumber();
-        String visitKey = App.getUUID();
-        String userId = App.getPreference("USER_ID", null);
-        List<MediaInfo> media = new ArrayList<>();
-        if (withMedia) {
-            media.add(media(visitKey, callNumber, (userId + "_" + callNumber + "_Signature.jpg").replace("/", "@"), "jpg"));
-            String pdf = JavaEncryption.encrypt(JavaEncryption.decrypt(userId) + "_" + callNumber + ".pdf").replace("/", "@");
-            media.add(media(visitKey, callNumber, pdf + ".pdf", "pdf"));
-        }
         VisitInfo visit = new VisitInfo();
-        visit.set_id(visitKey);
+        visit.set_id(App.getUUID());
         visit.setVisitCallStatus("Pending");
         visit.setVisitReason(reason);
         realm.executeTransaction(r -> {
@@ -133,29 +148,14 @@ public class OfflineSyncTest extends AppTest {
             visits.add(r.copyToRealmOrUpdate(visit));
             CallInfo call = new CallInfo();
             call.setCallNumber(callNumber);
-            call.setVisitId(visitKey);
+            call.setVisitId(visit.get_id());
             call.setVisitInfoList(visits);
             call.setCallFlag(CallDataSynced.NOT_SYNCED.value);
             r.copyToRealmOrUpdate(call);
-            r.copyToRealmOrUpdate(media);
         });
         realm.close();
         App.startScheduler();
         return callNumber;
-    }
-
-    private static MediaInfo media(String visitKey, String callNumber, String name, String type) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(name.getBytes());
-        }
-        MediaInfo media = new MediaInfo();
-        media.set_id(visitKey);
-        media.setCallNumber(callNumber);
-        media.setFilepath(file.getAbsolutePath());
-        media.setFileName(name);
-        media.setFileType(type);
-        return media;
     }
 
     private static CallInfo call(String callNumber) {

@@ -15,15 +15,12 @@ import com.pribevik.technician.App;
 import com.pribevik.technician.R;
 import com.pribevik.technician.model.calls.CallInfo;
 import com.pribevik.technician.utils.CallDataSynced;
-import com.pribevik.technician.utils.JavaEncryption;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import java.io.IOException;
-import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -145,10 +142,10 @@ public class PendingCallFragment extends Fragment {
                 int callInfoType = tempCallInfo.get(index).getCallInfoType();
 
                 if (callInfoType == 1) {
-                    userMobile = decrypt(tempCallInfo.get(index).getUserInfoList().get(0).getUserMobile1());
-                    userName = decrypt(tempCallInfo.get(index).getUserInfoList().get(0).getUserName());
+                    userMobile = TodaysCallFragment.decrypt(tempCallInfo.get(index).getUserInfoList().get(0).getUserMobile1());
+                    userName = TodaysCallFragment.decrypt(tempCallInfo.get(index).getUserInfoList().get(0).getUserName());
                 } else if (callInfoType == 2) {
-                    userMobile = decrypt(tempCallInfo.get(index).getCalleMobile());
+                    userMobile = TodaysCallFragment.decrypt(tempCallInfo.get(index).getCalleMobile());
                     userName = tempCallInfo.get(index).getServiceSiteInfoList().get(0).getServiceSiteName();
 
                 }
@@ -187,18 +184,6 @@ public class PendingCallFragment extends Fragment {
             tvNoContentFound.setVisibility(View.VISIBLE);
         } else {
             tvNoContentFound.setVisibility(View.GONE);
-        }
-    }
-
-    /**
-     * Customer names and mobiles are stored encrypted. A value that does not decrypt, such as an
-     * empty one, is taken as empty.
-     */
-    private static String decrypt(String stored) {
-        try {
-            return JavaEncryption.decrypt(stored);
-        } catch (GeneralSecurityException | IOException e) {
-            return "";
         }
     }
 

@@ -188,9 +188,9 @@ public class TodaysCallFragment extends Fragment {
 
     /**
      * Customer names and mobiles are stored encrypted. A value that does not decrypt, such as an
-     * empty one, is taken as empty.
+     * empty one, is taken as empty. PendingCallFragment uses it too.
      */
-    private static String decrypt(String stored) {
+    static String decrypt(String stored) {
         try {
             return JavaEncryption.decrypt(stored);
         } catch (GeneralSecurityException | IOException e) {

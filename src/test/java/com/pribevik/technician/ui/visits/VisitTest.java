@@ -70,9 +70,15 @@ public class VisitTest extends AppTest {
     private Application app;
 
     @Before
-    public void deviceWithAFix() {
-        CreateVisitActivity.currentVisitInfoKey = null;
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        deviceWithAFix();
+    }
+
+    /** No visit under way; automatic time, the permissions a visit asks for and a GPS fix. */
+    public static void deviceWithAFix() {
+        CreateVisitActivity.currentVisitInfoKey = null;
+        Application app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         LocationManager locations = app.getSystemService(LocationManager.class);
@@ -107,14 +113,7 @@ public class VisitTest extends AppTest {
         IntentForResult capture = shadowOf(visit).getNextStartedActivityForResult();
         writeJpeg(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()[0]);
         shadowOf(visit).receiveResult(capture.intent, Activity.RESULT_OK, null);
-        File report = new File(Environment.getExternalStorageDirectory(), "report.pdf");
-        Files.write(report.toPath(), "%PDF-1.4 report".getBytes());
-        shadowOf(visit).clickMenuItem(R.id.chooseFile);
-        IntentForResult choose = shadowOf(visit).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(FilePickerActivity.class, choose.intent).setup().get();
-        ListView files = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        files.performItemClick(files.getChildAt(0), 0, 0);
-        shadowOf(visit).receiveResult(choose.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        chooseReport(visit);
         waitFor("the two files listed", () -> ((RecyclerView) visit.findViewById(R.id.media_recycler_view)).getChildCount() == 2);
         shadowOf(visit).clickMenuItem(android.R.id.home);
         waitFor("the visit screen", () -> visit.findViewById(R.id.tvCallStatus) != null);
@@ -279,7 +278,11 @@ public class VisitTest extends AppTest {
 
     private Activity startWork(String callNumber) {
         signIn();
-        Activity calls = Robolectric.setupActivity(CallsActivity.class);
+        return startWork(Robolectric.setupActivity(CallsActivity.class), callNumber);
+    }
+
+    /** Opens the call on the calls screen and starts work on it; returns the screen that opens. */
+    public static Activity startWork(Activity calls, String callNumber) {
         waitFor("the call " + callNumber, () -> find(calls.getWindow().getDecorView(), callNumber) != null);
         click(calls, callNumber);
         Activity detail = open(calls);
@@ -288,32 +291,44 @@ public class VisitTest extends AppTest {
         return open(detail);
     }
 
-    private void stopWork(Activity visit) {
+    public static void stopWork(Activity visit) {
         shadowOf(visit).clickMenuItem(R.id.stopWork);
         runLocationService();
     }
 
     /** The device runs the service the screen started. */
-    private void runLocationService() {
-        Intent service = shadowOf(app).getNextStartedService();
+    private static void runLocationService() {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
         waitFor("the location", () -> true);
     }
 
     /** Taps the view, then the item of the list dialog it opens. */
-    private static void choose(Activity activity, int viewId, String item) {
+    public static void choose(Activity activity, int viewId, String item) {
         activity.findViewById(viewId).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item).performClick();
     }
 
     /** Taps the view, picks the item on the SearchListActivity it opens and hands the result back. */
-    private static void pick(Activity activity, int viewId, String item) {
+    public static void pick(Activity activity, int viewId, String item) {
         activity.findViewById(viewId).performClick();
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Activity search = Robolectric.buildActivity(SearchListActivity.class, request.intent).setup().get();
         click(search, item);
         shadowOf(activity).receiveResult(request.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         waitFor(item, () -> true);
+    }
+
+    /** On the media screen, picks report.pdf, written to external storage, with the file chooser. */
+    public static void chooseReport(Activity visit) throws Exception {
+        File report = new File(Environment.getExternalStorageDirectory(), "report.pdf");
+        Files.write(report.toPath(), "%PDF-1.4 report".getBytes());
+        shadowOf(visit).clickMenuItem(R.id.chooseFile);
+        IntentForResult choose = shadowOf(visit).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(FilePickerActivity.class, choose.intent).setup().get();
+        ListView files = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        files.performItemClick(files.getChildAt(0), 0, 0);
+        shadowOf(visit).receiveResult(choose.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     private static void sign(Activity activity) {
