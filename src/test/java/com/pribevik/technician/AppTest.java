@@ -9,6 +9,7 @@ import com.pribevik.technician.rest.RestApi;
 import com.pribevik.technician.ui.DataLoaderActivity;
 import com.pribevik.technician.ui.SplashActivity;
 import com.pribevik.technician.ui.signup.SignInActivity;
+import com.pribevik.technician.ui.visits.CreateVisitActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -46,6 +47,10 @@ public abstract class AppTest {
         System.setProperty("technician.server", server.getBaseUrl());
         setStatic(EventBus.class, "defaultInstance", null);
         setStatic(RestApi.class, "restApi", null);
+        // App's fields outlive a test, unlike a process.
+        App.offlineSyncPendingIntent = null;
+        App.offlineSyncAlarmManager = null;
+        CreateVisitActivity.currentVisitInfoKey = null;
     }
 
     @After

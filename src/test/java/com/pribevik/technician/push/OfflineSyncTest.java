@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -65,7 +66,7 @@ public class OfflineSyncTest extends AppTest {
         VisitTest.chooseReport(visit);
         shadowOf(visit).clickMenuItem(android.R.id.home);
         waitFor("the visit screen", () -> visit.findViewById(R.id.tvCallStatus) != null);
-        ConnectivityManager connectivity = (ConnectivityManager) visit.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = visit.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         stopWork(visit);
@@ -73,9 +74,11 @@ public class OfflineSyncTest extends AppTest {
         AlertDialog offline = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(find(offline.getWindow().getDecorView(), visit.getString(R.string.internetConnectivityMessage)));
         offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("OK", () -> true);
         assertEquals(CallDataSynced.NOT_SYNCED.value, (int) call("C1001").getCallFlag());
         assertTrue(App.isSchedulerOn());
         assertEquals(CallsActivity.class.getName(), next(visit).getComponent().getClassName());
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(visit); // as the device does after finish()
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
         Activity dashboard = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();

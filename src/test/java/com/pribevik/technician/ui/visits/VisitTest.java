@@ -75,9 +75,8 @@ public class VisitTest extends AppTest {
         deviceWithAFix();
     }
 
-    /** No visit under way; automatic time, the permissions a visit asks for and a GPS fix. */
+    /** Automatic time, the permissions a visit asks for and a GPS fix. */
     public static void deviceWithAFix() {
-        CreateVisitActivity.currentVisitInfoKey = null;
         Application app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
