@@ -103,16 +103,12 @@ public class ReplacementServer {
         private final String callNumber;
         private final String fileName;
         private final String fileType;
-        private final String contentType;
-        private final String technicianId;
         private final byte[] content;
 
-        UploadedFile(String callNumber, String fileName, String fileType, String contentType, String technicianId, byte[] content) {
+        UploadedFile(String callNumber, String fileName, String fileType, byte[] content) {
             this.callNumber = callNumber;
             this.fileName = fileName;
             this.fileType = fileType;
-            this.contentType = contentType;
-            this.technicianId = technicianId;
             this.content = content;
         }
 
@@ -128,15 +124,6 @@ public class ReplacementServer {
         /** "2" for a signature, "3" for a document. */
         public String getFileType() {
             return fileType;
-        }
-
-        /** The multipart form name, which the app sets to the file's MIME type. */
-        public String getContentType() {
-            return contentType;
-        }
-
-        public String getTechnicianId() {
-            return technicianId;
         }
 
         public byte[] getContent() {
@@ -782,7 +769,7 @@ public class ReplacementServer {
         if (fileName == null) {
             return error("The file name could not be read");
         }
-        uploads.add(new UploadedFile(callNumber, fileName, fileType, file.name, call.session.userId, file.content));
+        uploads.add(new UploadedFile(callNumber, fileName, fileType, file.content));
         return ok().put("fileInfo", new JSONArray().put(new JSONObject().put("fileName", fileName)));
     }
 

@@ -32,10 +32,8 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import static com.pribevik.technician.ui.visits.VisitTest.choose;
 import static com.pribevik.technician.ui.visits.VisitTest.find;
 import static com.pribevik.technician.ui.visits.VisitTest.open;
-import static com.pribevik.technician.ui.visits.VisitTest.pick;
 import static com.pribevik.technician.ui.visits.VisitTest.stopWork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -54,13 +52,7 @@ public class OfflineSyncTest extends AppTest {
         VisitTest.deviceWithAFix();
         Intent home = signIn();
         Activity products = VisitTest.startWork(Robolectric.setupActivity(CallsActivity.class), "C1001");
-        shadowOf(products).clickMenuItem(R.id.next);
-        Activity visit = open(products);
-        choose(visit, R.id.tvCallStatus, "Cancel");
-        pick(visit, R.id.tvReasonForCancel, "Duplicate Call");
-        pick(visit, R.id.tvTechnicianObservation, "Not cooling");
-        pick(visit, R.id.tvDefectCode, "Low refrigerant gas");
-        pick(visit, R.id.tvActionTaken, "Gas charged");
+        Activity visit = VisitTest.cancelVisit(products);
         shadowOf(visit).clickMenuItem(R.id.camera);
         waitFor("the media screen", () -> visit.findViewById(R.id.media_recycler_view) != null);
         VisitTest.chooseReport(visit);

@@ -222,6 +222,15 @@ public class VisitTest extends AppTest {
     public void aVisitTheServerRefusesShowsItsReasonAndIsNotStored() throws Exception {
         Activity products = startWork("C1001");
         server.setCallStatus("C1001", "Cancel");
+        Activity visit = cancelVisit(products);
+        stopWork(visit);
+        waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call C1001 is already closed (Cancel)") != null);
+        assertTrue(server.getVisits().isEmpty());
+    }
+
+    /** From the product listing, opens the visit screen and fills a cancel visit of C1001's product. */
+    public static Activity cancelVisit(Activity products) {
         shadowOf(products).clickMenuItem(R.id.next);
         Activity visit = open(products);
         choose(visit, R.id.tvCallStatus, "Cancel");
@@ -229,10 +238,7 @@ public class VisitTest extends AppTest {
         pick(visit, R.id.tvTechnicianObservation, "Not cooling");
         pick(visit, R.id.tvDefectCode, "Low refrigerant gas");
         pick(visit, R.id.tvActionTaken, "Gas charged");
-        stopWork(visit);
-        waitFor("the refusal", () -> ShadowDialog.getLatestDialog() != null
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call C1001 is already closed (Cancel)") != null);
-        assertTrue(server.getVisits().isEmpty());
+        return visit;
     }
 
     @Test
