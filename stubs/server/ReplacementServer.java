@@ -561,6 +561,10 @@ public class ReplacementServer {
             return error("Page " + page + " does not exist");
         }
         List<JSONObject> open = data.openCalls(call.session.userId);
+        if (open.isEmpty()) {
+            // The app takes an empty OK page as a dead end; it handles an error's message.
+            return error("No calls are assigned to you");
+        }
         int size = data.callsPageSize;
         int totalPages = (open.size() + size - 1) / size;
         JSONArray list = new JSONArray();

@@ -66,6 +66,15 @@ public class SignInTest extends AppTest {
     }
 
     @Test
+    public void aTechnicianWithNoOpenCallsReachesTheDashboard() throws Exception {
+        server.setCallStatus("C2001", "Completed");
+        Intent intent = next(enterOtp(enterMobile(signInScreen(), "5550000002"), "5678"));
+        Activity loader = Robolectric.buildActivity(DataLoaderActivity.class, intent).setup().get();
+        assertEquals(DashboardActivity.class.getName(), next(loader).getComponent().getClassName());
+        assertTrue(App.getPreference("IS_MASTER_SYNC", false));
+    }
+
+    @Test
     public void signInErrorsShowTheirMessagesAndStayOnTheScreen() {
         Activity signIn = signInScreen();
         type(signIn, R.id.etUserMobile, "555000000");
@@ -131,6 +140,10 @@ public class SignInTest extends AppTest {
             Realm realm = Realm.getInstance(App.getRealmConfig());
             assertEquals(0, realm.where(CallInfo.class).findAll().size());
             realm.close();
+
+            // Signed in again, the next start goes to the dashboard.
+            signIn();
+            assertEquals(DashboardActivity.class.getName(), next(Robolectric.setupActivity(SplashActivity.class)).getComponent().getClassName());
         } finally {
             App.isAppUpdated = false;
         }

@@ -140,8 +140,8 @@ public class PushMessageService extends FirebaseMessagingService {
 
                     NotificationInfo infoObj = new NotificationInfo();
                     infoObj.setNotificationId(App.getUUID());
-                    infoObj.setNotificationBody(data.getString("body"));
-                    infoObj.setNotificationTitle(data.getString("title"));
+                    infoObj.setNotificationBody(data.getString("notificationBody"));
+                    infoObj.setNotificationTitle(data.getString("notificationTitle"));
                     infoObj.setDateTime(String.valueOf(System.currentTimeMillis()));
                     infoObj.setNotificationType("16");
                     insertRealmData(infoObj);
@@ -285,13 +285,13 @@ public class PushMessageService extends FirebaseMessagingService {
 
                 case "0":
 
-                    Log.e(TAG, "0 " + data.getString("body") + " " + data.getString("title"));
+                    Log.e(TAG, "0 " + data.getString("notificationBody") + " " + data.getString("notificationTitle"));
 
                     // The lock flag and texts are saved before AppLock starts so that the screen
                     // can read them.
                     App.setPreference("IS_APP_LOCK", true);
-                    App.setPreference("APP_LOCK_BODY", data.getString("body"));
-                    App.setPreference("APP_LOCK_TITLE", data.getString("title"));
+                    App.setPreference("APP_LOCK_BODY", data.getString("notificationBody"));
+                    App.setPreference("APP_LOCK_TITLE", data.getString("notificationTitle"));
 
                     Intent intent = new Intent(this, AppLock.class);
                     // A service has no task of its own, so starting an activity from it needs this
@@ -306,8 +306,8 @@ public class PushMessageService extends FirebaseMessagingService {
                     bus = EventBus.getDefault();
                     NotificationInfo info = new NotificationInfo();
                     info.setNotificationId(App.getUUID());
-                    info.setNotificationBody(data.getString("body"));
-                    info.setNotificationTitle(data.getString("title"));
+                    info.setNotificationBody(data.getString("notificationBody"));
+                    info.setNotificationTitle(data.getString("notificationTitle"));
                     info.setDateTime(String.valueOf(System.currentTimeMillis()));
                     info.setNotificationType("8");
                     insertRealmData(info);

@@ -56,6 +56,7 @@ public class SplashActivity extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             try {
                                 App.doLogout();
+                                App.isAppUpdated = false;
                                 Intent intent = new Intent(SplashActivity.this, SignInActivity.class);
                                 // CLEAR_TOP removes any sign-in screen above an existing one in
                                 // the task.

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.firebase.messaging.RemoteMessage;
 import com.pribevik.technician.App;
 import com.pribevik.technician.AppTest;
@@ -18,6 +20,7 @@ import com.pribevik.technician.model.notification.NotificationInfo;
 import com.pribevik.technician.ui.DataLoaderActivity;
 import com.pribevik.technician.ui.SplashActivity;
 import com.pribevik.technician.ui.dashboard.DashboardActivity;
+import com.pribevik.technician.ui.notification.NotificationActivity;
 import com.pribevik.technician.ui.signup.AppLock;
 import com.pribevik.technician.utils.CallDataSynced;
 import com.pribevik.technician.utils.JavaEncryption;
@@ -98,6 +101,21 @@ public class PushTest extends AppTest {
     }
 
     @Test
+    public void theNotificationBlocksTextIsListedAndLocksTheApp() {
+        signIn();
+        pushWithNotification("Depot closed", "Use gate 4", "type", "8");
+        RecyclerView rows = Robolectric.setupActivity(NotificationActivity.class).findViewById(R.id.notification_recycler_view);
+        assertEquals("Depot closed", ((TextView) rows.getChildAt(0).findViewById(R.id.tvNotificationTitle)).getText().toString());
+        assertEquals("Use gate 4", ((TextView) rows.getChildAt(0).findViewById(R.id.tvNotification)).getText().toString());
+
+        // With text in both, the notification block's wins.
+        pushWithNotification("Account locked", "Contact the help desk", "type", "0", "title", "Data title", "body", "Data body");
+        Activity lock = Robolectric.buildActivity(AppLock.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals("Account locked", ((TextView) lock.findViewById(R.id.appLockTitle)).getText().toString());
+        assertEquals("Contact the help desk", ((TextView) lock.findViewById(R.id.appLockBody)).getText().toString());
+    }
+
+    @Test
     public void messagesBeforeSignInAreDroppedAndDataThatIsNotJsonTextStillApplies() {
         Robolectric.setupActivity(SplashActivity.class);
         push("type", "8", "title", "Early", "body", "Before sign-in");
@@ -133,11 +151,16 @@ public class PushTest extends AppTest {
 
     /** Hands a data message (keys and values in turn) to the app, as Firebase would. */
     private static void push(String... data) {
+        pushWithNotification(null, null, data);
+    }
+
+    /** Hands a message with a notification block (title, body) and data to the app, as Firebase would. */
+    private static void pushWithNotification(String title, String body, String... data) {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i < data.length; i += 2) {
             map.put(data[i], data[i + 1]);
         }
-        Robolectric.setupService(PushMessageService.class).onMessageReceived(new RemoteMessage(map, null, null));
+        Robolectric.setupService(PushMessageService.class).onMessageReceived(new RemoteMessage(map, title, body));
     }
 
     /** Runs the OfflineDataSyncService start that the last push asked for. */

@@ -151,6 +151,22 @@ public class CallsTest extends AppTest {
         waitFor("the screen to close", calls::isFinishing);
     }
 
+    /** A refresh once the last open call is closed ends its progress dialog and shows the server's message. */
+    @Test
+    public void refreshWithNoOpenCallsShowsTheMessage() throws Exception {
+        signIn();
+        CallsActivity calls = Robolectric.buildActivity(CallsActivity.class).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor("the calls to load", () -> !loading.isShowing());
+        for (String callNumber : asList("C1001", "C1002", "C1003", "C1004", "C1005")) {
+            server.setCallStatus(callNumber, "Completed");
+        }
+        shadowOf(calls).clickMenuItem(R.id.refresh);
+        Dialog fetching = ShadowDialog.getLatestDialog();
+        waitFor("the refresh", () -> !fetching.isShowing());
+        assertEquals("No calls are assigned to you", message());
+    }
+
     private static String message() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
