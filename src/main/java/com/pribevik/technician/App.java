@@ -222,8 +222,8 @@ public class App extends Application {
 
     /**
      * Use counting for one shared Realm. At count zero, any instance still open is closed and a
-     * fresh one opened. Only that opening call raises realmCounter; calls while it is above zero
-     * return the same instance and leave the count unchanged.
+     * fresh one opened. Every call raises realmCounter; calls while it is above zero return the
+     * same instance.
      */
     public static Realm getRealmRef(String caller) {
         if (realmCounter == 0){
@@ -237,6 +237,7 @@ public class App extends Application {
             return realm;
         }
         else {
+            realmCounter ++;
             if (realm != null){
                 Log.e(TAG, "Active Realm reaccessed " + caller+" "+realmCounter);
                 return realm;
@@ -264,9 +265,9 @@ public class App extends Application {
             if (Realm.compactRealm(getRealmConfig())){ // true if compaction successful
                 Log.i(TAG, "Realm compacted successfully.");
             }
+            // The field is cleared only once the count reaches zero.
+            realm = null;
         }
-        // The field is cleared on every call, even while realmCounter stays above zero.
-        realm = null;
     }
 
     //**************REALMDB*******************//
@@ -431,10 +432,13 @@ public class App extends Application {
         if (offlineSyncAlarmManager == null) {
             offlineSyncAlarmManager = (AlarmManager) getContext().getSystemService(ALARM_SERVICE);
         }
+        if (offlineSyncPendingIntent == null) {
+            offlineSyncPendingIntent = PendingIntent.getService(getContext(), OFFLINE_SCHEDULER_REQUEST_CODE, new Intent(getContext(), OfflineDataSyncService.class), PendingIntent.FLAG_NO_CREATE);
+        }
         if (offlineSyncPendingIntent != null) {
             // Cancelling the PendingIntent itself, not just the alarm, makes the FLAG_NO_CREATE
-            // lookup in isSchedulerOn return null. This acts only while this process still holds
-            // the PendingIntent in the static field.
+            // lookup in isSchedulerOn return null. When the static field is empty, an existing
+            // PendingIntent is looked up first.
             offlineSyncPendingIntent.cancel();
             offlineSyncAlarmManager.cancel(offlineSyncPendingIntent);
             offlineSyncPendingIntent = null;
@@ -451,7 +455,7 @@ public class App extends Application {
                 offlineSyncAlarmManager = (AlarmManager) getContext().getSystemService(ALARM_SERVICE);
             if (offlineSyncPendingIntent == null)
                 offlineSyncPendingIntent = PendingIntent.getService(getContext(), OFFLINE_SCHEDULER_REQUEST_CODE, offlineSyncService, PendingIntent.FLAG_CANCEL_CURRENT);
-            offlineSyncAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime(), OFFLINE_SCHEDULER_INTERVAL, offlineSyncPendingIntent);
+            offlineSyncAlarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime(), OFFLINE_SCHEDULER_INTERVAL, offlineSyncPendingIntent);
             Log.e(TAG, "startScheduler created");
         } else {
             Log.e(TAG, "startScheduler already running");
