@@ -239,10 +239,10 @@ public class DB {
                 String productId = userResponseInfo.getProductInfoList().get(0).getProductId();
                 ProductInfo productInfo = realm.where(ProductInfo.class).equalTo("productId", productId).findFirst();
                 if (productInfo != null) {
-                    productInfo = userResponseInfo.getProductInfoList().get(0);
+                    realm.copyToRealmOrUpdate(userResponseInfo.getProductInfoList().get(0));
                 } else {
                     Log.e(TAG, "insertProductData : product does not exist");
-                    EventBus.getDefault().post(new EventType.Builder().isSuccess(false).errorMsg("product does not exist").requestType(userResponseInfo.getRequestType()).build());
+                    throw new IllegalStateException("product does not exist");
 
                 }
             }
@@ -434,7 +434,7 @@ public class DB {
                     return;
                 }
                 boolean isDataAvailable = false;
-                // A batch of only models or dealers ends with no index equal to the count.
+                // Each counted insert lowers the count on success; the last one posts the event.
                 masterInfoCounter = 0;
 
                 MasterInfo masterInfo = masterInfoList.get(0);
@@ -577,11 +577,9 @@ public class DB {
             public void onSuccess() {
                 Log.e(TAG, " insertMasterData success " + requestType + " index " + index + " total " + masterInfoCounter + " notificationId " + notificationId);
                 realm.close();
-                // Only the callback whose index equals the final counter posts the combined
-                // success, then resets the counter. With all three lists present the counter is 3,
-                // so the dealer insert (index 3) posts it. With only sub-category and model lists
-                // the counter is 2, so the model insert posts it.
-                if (index != -1 && index == masterInfoCounter) {
+                // Each counted success lowers the counter; the callback that brings it to 0 posts
+                // the combined success, whichever lists the batch carried.
+                if (index != -1 && --masterInfoCounter == 0) {
                     EventBus.getDefault().postSticky(new EventType.Builder().isSuccess(true).requestType("getMaster").build());
                     masterInfoCounter = 0;
                 }
@@ -657,7 +655,7 @@ public class DB {
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
-                App.closeRealmRef(getClass().getName());
+                realm.close();
                 Log.e(TAG, " insertAMCMaster success ");
                 dumpMasterData("DUMP_DEALER_INFO", "dealerInfo", DealerInfo.class);
 
@@ -665,7 +663,7 @@ public class DB {
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
-                App.closeRealmRef(getClass().getName());
+                realm.close();
                 Log.e(TAG, " insertAMCMaster error ");
                 error.printStackTrace();
                 EventBus.getDefault().post(new EventType.Builder().isSuccess(false).errorMsg(error.getMessage()).requestType("DUMP_AMC_TYPE_INFO").build());
@@ -694,7 +692,8 @@ public class DB {
 
 
     public void clearCallData() {
-        Realm.getInstance(App.getRealmConfig()).executeTransactionAsync(new Realm.Transaction() {
+        final Realm realm = Realm.getInstance(App.getRealmConfig());
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Cleared on the background transaction thread, before the deletes commit.
@@ -706,6 +705,17 @@ public class DB {
                 realm.delete(CustomerFeedbackInfo.class);
                 realm.delete(MediaInfo.class);
 
+            }
+        }, new Realm.Transaction.OnSuccess() {
+            @Override
+            public void onSuccess() {
+                realm.close();
+            }
+        }, new Realm.Transaction.OnError() {
+            @Override
+            public void onError(Throwable error) {
+                realm.close();
+                error.printStackTrace();
             }
         });
 
@@ -721,7 +731,8 @@ public class DB {
 
 
     public void updateCallNumber(final String callNumber) {
-        Realm.getInstance(App.getRealmConfig()).executeTransactionAsync(new Realm.Transaction() {
+        final Realm realm = Realm.getInstance(App.getRealmConfig());
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Only the first call with this number is flagged. If none is found, the next line
@@ -729,18 +740,31 @@ public class DB {
                 CallInfo callInfo = realm.where(CallInfo.class).equalTo("callNumber", callNumber).findFirst();
                 callInfo.setCallFlag(CallDataSynced.NOT_SYNCED.value);
             }
+        }, new Realm.Transaction.OnSuccess() {
+            @Override
+            public void onSuccess() {
+                realm.close();
+            }
+        }, new Realm.Transaction.OnError() {
+            @Override
+            public void onError(Throwable error) {
+                realm.close();
+                error.printStackTrace();
+            }
         });
     }
 
     public void removeData() {
         // Synchronous, unlike the other writes. It empties every table in this Realm configuration
         // before returning.
-        Realm.getInstance(App.getRealmConfig()).executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getInstance(App.getRealmConfig());
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.deleteAll();
             }
         });
+        realm.close();
     }
 
 
