@@ -278,6 +278,7 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
                     Log.e(TAG, " onGetVisitResponse UPLOAD_MEDIA_URL " + eventType.getErrorMsg());
                     showNotification("" , "Upload Media Failed "+eventType.getErrorMsg());
                 }
+                break;
 
             case "getMaster":
 
@@ -629,13 +630,17 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
      */
     public <T extends RealmObject> void insertRealmData(final T data) {
         Realm defaultInstance = Realm.getInstance(App.getRealmConfig());
-        defaultInstance.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(data);
-                Log.e(TAG, "insert notification");
-            }
-        });
+        try {
+            defaultInstance.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(data);
+                    Log.e(TAG, "insert notification");
+                }
+            });
+        } finally {
+            defaultInstance.close();
+        }
     }
 
     public void deleteCallNumber(final String callNumber) {
