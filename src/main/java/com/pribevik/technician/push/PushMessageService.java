@@ -352,14 +352,18 @@ public class PushMessageService extends FirebaseMessagingService {
 
         Realm realm = Realm.getInstance(App.getRealmConfig());
 
-        realm.executeTransaction(new Realm.Transaction() {
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
 
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealmOrUpdate(object);
-                Log.e(TAG, "insert notification");
-            }
-        });
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(object);
+                    Log.e(TAG, "insert notification");
+                }
+            });
+        } finally {
+            realm.close();
+        }
 
     }
 
