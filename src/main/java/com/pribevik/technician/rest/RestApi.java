@@ -368,7 +368,7 @@ public class RestApi {
                             EventBus.getDefault().post(new EventType.Builder()
                                     .isSuccess(false)
                                     .errorMsg(userResponse.getErrorMessage())
-                                    .requestType(VERIFY_USER_REQUEST)
+                                    .requestType(GET_REFERENCE_LINK_REQUEST)
                                     .userResponse(userResponse)
                                     .build());
                         } else if (userResponse.getStatus().equalsIgnoreCase(ERROR)) {
@@ -708,7 +708,7 @@ public class RestApi {
                             EventBus.getDefault().post(new EventType.Builder()
                                     .isSuccess(false)
                                     .errorMsg(userResponse.getErrorMessage())
-                                    .requestType(VERIFY_USER_REQUEST)
+                                    .requestType(GET_SCAN_PRODUCT)
                                     .userResponse(userResponse)
                                     .build());
                         } else if (userResponse.getStatus().equalsIgnoreCase(ERROR)) {
