@@ -13,7 +13,6 @@ import okhttp3.Response;
 public class ReqInterceptor implements Interceptor {
     private final String TAG = "ReqInterceptor";
     private String contentType;
-    private String authToken;
 
     public ReqInterceptor(String contentType){
         this.contentType = contentType;
@@ -22,6 +21,7 @@ public class ReqInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         String url;
+        String authToken;
         Request restRequest = chain.request();
 
         url = restRequest.url().toString();
@@ -37,11 +37,13 @@ public class ReqInterceptor implements Interceptor {
         // A null or empty token sends no Authorization header. header() replaces any value the
         // request already carried.
         if(authToken != null && authToken.length()  >0){
-            restRequest = restRequest.newBuilder()
-                    .header("Content-Type",contentType)
+            Request.Builder builder = restRequest.newBuilder()
                     .header("Authorization",authToken)
-                    .method(restRequest.method(),restRequest.body())
-                    .build();
+                    .method(restRequest.method(),restRequest.body());
+            if(contentType != null){
+                builder.header("Content-Type",contentType);
+            }
+            restRequest = builder.build();
         } else {
             // Without a content type the request goes out with its own headers unchanged.
             if(contentType != null){
