@@ -101,7 +101,7 @@ public class SendVisitActivity extends AppCompatActivity {
      * all NOT_SYNCED after commit.
      */
     private void isVisitExist() {
-        Realm realm = Realm.getInstance(App.getRealmConfig());
+        final Realm realm = Realm.getInstance(App.getRealmConfig());
         // execute runs on a background thread. totalVisit is written there and read in onSuccess
         // after commit.
         realm.executeTransactionAsync(new Realm.Transaction() {
@@ -125,6 +125,7 @@ public class SendVisitActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 Log.e(TAG, "onSuccess isVisitExist ");
+                realm.close();
                 // The network is checked again because it may have dropped while the transaction
                 // ran.
                 if (App.isNetworkEnabled()) {
@@ -144,6 +145,7 @@ public class SendVisitActivity extends AppCompatActivity {
             public void onError(Throwable error) {
                 error.printStackTrace();
                 Log.e(TAG, "onSuccess isVisitExist " + error.getMessage());
+                realm.close();
             }
         });
     }
@@ -152,5 +154,13 @@ public class SendVisitActivity extends AppCompatActivity {
         startActivity(new Intent(this, CallsActivity.class));
         finish();
         eventBus.unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (eventBus != null && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
+        }
+        super.onDestroy();
     }
 }
