@@ -69,19 +69,19 @@ public class CallDetailsFragment extends Fragment {
         if (dbCallInfo.getCallServiceType()!=null){
             tvCallType.setText(dbCallInfo.getCallServiceType());
         }
-        if (dbCallInfo.getCallNumber() != null && dbCallInfo.getCallNumber() != "") {
+        if (dbCallInfo.getCallNumber() != null && !dbCallInfo.getCallNumber().isEmpty()) {
             tvCallNumber.setText("" + dbCallInfo.getCallNumber());
         }
-        if (dbCallInfo.getCallNOC() != null && dbCallInfo.getCallNOC() != "") {
+        if (dbCallInfo.getCallNOC() != null && !dbCallInfo.getCallNOC().isEmpty()) {
             tvCallNoOfComplaint.setText("" + dbCallInfo.getCallNOCvalue());
         }
         if (registeredDateTime != null && registeredDateTime != "") {
             tvRegisterDate.setText("" + registeredDateTime);
         }
-        if (dbCallInfo.getCallStatus() != null && dbCallInfo.getCallStatus() != "") {
+        if (dbCallInfo.getCallStatus() != null && !dbCallInfo.getCallStatus().isEmpty()) {
             tvStatus.setText("" + dbCallInfo.getCallStatus());
         }
-        if (dbCallInfo.getCallRemark() != null && dbCallInfo.getCallRemark() != "") {
+        if (dbCallInfo.getCallRemark() != null && !dbCallInfo.getCallRemark().isEmpty()) {
             tvCustomerRemarks.setText("" + dbCallInfo.getCallRemark());
         }
         if (appointmentDateTime != null && appointmentDateTime != "") {
