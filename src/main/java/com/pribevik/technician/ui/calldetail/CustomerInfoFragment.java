@@ -75,7 +75,7 @@ public class CustomerInfoFragment extends Fragment {
                     final UserInfo singleUserInfo = userInfoList.get(0);
                     String customerName = "";
 
-                    if (singleUserInfo.getUserName() != null && singleUserInfo.getUserName() != "") {
+                    if (singleUserInfo.getUserName() != null && !singleUserInfo.getUserName().isEmpty()) {
                         // Title and name are decrypted separately and joined with one space.
                         customerName = JavaEncryption.decrypt(singleUserInfo.getUserTitle()) + " " + JavaEncryption.decrypt(singleUserInfo.getUserName());
                         tvCustomerName.setText(customerName);
@@ -88,17 +88,17 @@ public class CustomerInfoFragment extends Fragment {
                         customerAdress = customerAdress + JavaEncryption.decrypt(singleUserInfo.getUserAddress1());
                     }
                     if (singleUserInfo.getUserAddress2() != null && singleUserInfo.getUserAddress2().length() > 0) {
-                        customerAdress = customerAdress + ", " + JavaEncryption.decrypt(singleUserInfo.getUserAddress2());
+                        customerAdress = customerAdress + (customerAdress.length() > 0 ? ", " : "") + JavaEncryption.decrypt(singleUserInfo.getUserAddress2());
                     }
                     if (singleUserInfo.getUserArea() != null && singleUserInfo.getUserArea().length() > 0) {
-                        customerAdress = customerAdress + ", " + JavaEncryption.decrypt(singleUserInfo.getUserArea());
+                        customerAdress = customerAdress + (customerAdress.length() > 0 ? ", " : "") + JavaEncryption.decrypt(singleUserInfo.getUserArea());
                     }
 
                     if (singleUserInfo.getUserCity() != null && singleUserInfo.getUserCity().length() > 0) {
-                        customerAdress = customerAdress + ", " + JavaEncryption.decrypt(singleUserInfo.getUserCity());
+                        customerAdress = customerAdress + (customerAdress.length() > 0 ? ", " : "") + JavaEncryption.decrypt(singleUserInfo.getUserCity());
                     }
                     if (singleUserInfo.getUserPinCode() != null && singleUserInfo.getUserPinCode().length() > 0) {
-                        customerAdress = customerAdress + ", " + JavaEncryption.decrypt(singleUserInfo.getUserPinCode());
+                        customerAdress = customerAdress + (customerAdress.length() > 0 ? ", " : "") + JavaEncryption.decrypt(singleUserInfo.getUserPinCode());
                     }
                     tvCustomerAddress.setText(customerAdress);
 
