@@ -61,19 +61,22 @@ public class ProductInfoFragment extends Fragment {
 
         // Only element 0 of the product list is displayed; any further products are not shown.
         RealmList<ProductInfo> productInfoList = dbCallInfo.getProductInfoList();
+        if (productInfoList.isEmpty()) {
+            return;
+        }
 
         if (productInfoList.get(0).getProductCategory() != null
-                && productInfoList.get(0).getProductCategory() != "") {
+                && !productInfoList.get(0).getProductCategory().isEmpty()) {
             tvProductCategory.setText(""+productInfoList.get(0).getProductCategory());
         }
 
         if (productInfoList.get(0).getProductSubCategory() != null
-                && productInfoList.get(0).getProductSubCategory() != "") {
+                && !productInfoList.get(0).getProductSubCategory().isEmpty()) {
             tvProductSubCategory.setText(""+productInfoList.get(0).getProductSubCategoryValue());
         }
 
         if (productInfoList.get(0).getProductModel() != null
-                && productInfoList.get(0).getProductModel() != "") {
+                && !productInfoList.get(0).getProductModel().isEmpty()) {
             tvModel.setText(""+productInfoList.get(0).getProductModel());
         }
 
@@ -109,11 +112,11 @@ public class ProductInfoFragment extends Fragment {
             Long endDate = Long.parseLong(productInfoList.get(0).getAgreementEndDate());
             // The status text is set only while active; an expired agreement leaves the layout's
             // default status.
-            if(productInfoList.get(0).getAgreementType().equals("1") && (currentDate <= endDate)){
+            if("1".equals(productInfoList.get(0).getAgreementType()) && (currentDate <= endDate)){
                 tvWarrantyStatus.setText(getActivity().getResources().getString(R.string.AMCStatus));
             }
 
-            if(productInfoList.get(0).getAgreementType().equals("2") && (currentDate <= endDate)){
+            if("2".equals(productInfoList.get(0).getAgreementType()) && (currentDate <= endDate)){
                 tvWarrantyStatus.setText(getActivity().getResources().getString(R.string.WarrantyStatus));
             }
         }
