@@ -88,7 +88,8 @@ public class SiteInfoFragment extends Fragment {
 
                         // The dial icon is made visible only here, so it keeps its layout
                         // visibility when there is no mobile value.
-                        if (serviceSiteInfo.getContactPersonMobile() != null) {
+                        if (serviceSiteInfo.getContactPersonMobile() != null
+                                && serviceSiteInfo.getContactPersonMobile().length()>0) {
                             // Decrypted once into a final local so the click listener can capture
                             // it for dialling.
                             final String contactPersonMobile = JavaEncryption.decrypt(serviceSiteInfo.getContactPersonMobile());
