@@ -120,6 +120,7 @@ public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapt
             }
 
 
+            tvCustOrCityName.setVisibility(View.VISIBLE);
             if (info.getCallInfoType() != null && info.getCallInfoType() == 1) {
                 try {
                     // Mobile is decrypted first, then the address, then the area. A failure at any
@@ -155,7 +156,7 @@ public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapt
                 }
                 tvCallType.setText(""+info.getCallServiceType());
                 imgCallType.setImageResource(R.drawable.ic_user);
-            } else if (info.getCallInfoType() == 2) {
+            } else if (info.getCallInfoType() != null && info.getCallInfoType() == 2) {
                 try{
                     // For sites only the contact mobile is decrypted; the address, area and name
                     // are used as stored.
