@@ -156,6 +156,8 @@ public class CallsActivity extends AppCompatActivity {
         if (App.isNetworkEnabled()) {
 
             fetchLastSyncCall();
+            // This fetch stands for the one onResume would make after a failed upload.
+            App.isUploadMediaSuccess = true;
         } else {
 
 
@@ -189,7 +191,7 @@ public class CallsActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // This is the only place the activity unregisters from the bus.
+            // Unregisters from the bus before finishing; onDestroy also unregisters.
             if (bus != null && bus.isRegistered(this)) {
                 bus.unregister(this);
             }
@@ -352,6 +354,8 @@ public class CallsActivity extends AppCompatActivity {
      * "getCalls" comes back.
      */
     private void fetchLastSyncCall() {
+        if (dialog != null)
+            dialog.dismiss();
         dialog = new ProgressDialog(this);
         dialog.setMessage(getResources().getString(R.string.callFetch));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -379,6 +383,10 @@ public class CallsActivity extends AppCompatActivity {
         // A NullPointerException thrown here is logged and swallowed, so destroy never crashes.
         try {
             super.onDestroy();
+
+            if (bus != null && bus.isRegistered(this)) {
+                bus.unregister(this);
+            }
 
             if (dbCallInfo != null) {
                 dbCallInfo.removeChangeListener(realmChangeListener);
@@ -436,6 +444,9 @@ public class CallsActivity extends AppCompatActivity {
                     App.dialogVersionUpdate(this, type.getErrorMsg());
                 } else {
 
+                    if (dbCallInfo != null) {
+                        dbCallInfo.removeChangeListener(realmChangeListener);
+                    }
                     // findAllAsync returns at once with no rows. The listener runs when the rows
                     // are loaded.
                     dbCallInfo = (realm.where(CallInfo.class).notEqualTo("callFlag", CallDataSynced.NOT_SYNCED.value)
