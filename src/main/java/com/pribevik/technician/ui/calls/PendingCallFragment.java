@@ -62,6 +62,8 @@ public class PendingCallFragment extends Fragment {
 
         Log.e("PendingCallFragment", "" + allCallsInfo.size());
 
+        dbCallInfo.clear();
+
         for (int index = 0; index < allCallsInfo.size(); index++) {
 
             CallInfo callInfoTemp = allCallsInfo.get(index);
