@@ -76,6 +76,7 @@ public class TodaysCallFragment extends Fragment {
                 .findAll();
 
         Log.e(TAG, "callInfo size " + callInfo.size());
+        dbCallInfo.clear();
         for (int i = 0; i < callInfo.size(); i++) {
             CallInfo dataFromDb = callInfo.get(i);
             String appointmentDateTime = dataFromDb.getCallAppointmentDateTime();
