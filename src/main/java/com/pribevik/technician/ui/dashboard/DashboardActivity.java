@@ -103,7 +103,7 @@ public class DashboardActivity extends AppCompatActivity {
         imgProductVideo.setOnClickListener((view) -> {
 
 
-            // When offline, the dialog's button closes the whole dashboard, not just the dialog.
+            // When offline, the dialog's button only dismisses the dialog.
             if (App.isNetworkEnabled()) {
                 Uri productLink = Uri.parse(getResources().getString(R.string.productDemoURL));
                 Intent intent = new Intent(Intent.ACTION_VIEW, productLink);
@@ -113,7 +113,7 @@ public class DashboardActivity extends AppCompatActivity {
                         .setMessage(getResources().getString(R.string.internetConnectivityMessage))
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                finish();
+                                dialog.dismiss();
                             }
                         })
                         .create();
