@@ -383,6 +383,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * query is returned unsorted.
      */
     private void searchCallReasonInfo(String searchText){
+        if(searchCallReasonInfo != null) {
+            searchCallReasonInfo.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             // findAllAsync returns immediately, and the adapter is only updated inside the change
             // listener once the results load.
@@ -413,6 +416,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * once through a self-removing listener.
      */
     private void searchObservationInfo(String searchText) {
+        if(observationInfos != null) {
+            observationInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             observationInfos = getObservationInfoQuery()
                     .contains("observationName", searchText, Case.INSENSITIVE)
@@ -435,18 +441,24 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
     }
 
     /**
-     * This search uses only the base observationId filter. The account-type filter applied in
-     * onCreate is not repeated here.
+     * This search applies the base observationId filter and repeats the account-type filter
+     * applied in onCreate.
      */
     private void searchActionTakenInfo(String searchText) {
+        if(actionTakenInfos != null) {
+            actionTakenInfos.removeAllChangeListeners();
+        }
+        RealmQuery<ActionTakenInfo> actionTakenQuery = (currentAccountType == 2)
+                ? getActionTakenInfoQuery().equalTo("observationId", "")
+                : getActionTakenInfoQuery().notEqualTo("observationId", "");
         if(searchText.length() == 0){
-            actionTakenInfos = getActionTakenInfoQuery()
+            actionTakenInfos = actionTakenQuery
                     .contains("actionTakenName", searchText, Case.INSENSITIVE)
                     .sort("actionTakenName", Sort.ASCENDING)
                     .findAllAsync();
         }
         else {
-            actionTakenInfos = getActionTakenInfoQuery()
+            actionTakenInfos = actionTakenQuery
                     .contains("actionTakenName", searchText, Case.INSENSITIVE)
                     .findAllAsync();
         }
@@ -463,6 +475,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * Sorted by defectName only when the query is empty. Results are delivered once.
      */
     private void searchDefectCodeInfo(String searchText) {
+        if(defectCodeInfos != null) {
+            defectCodeInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             defectCodeInfos = getDefectCodeInfoQuery()
                     .contains("defectName", searchText, Case.INSENSITIVE)
@@ -488,6 +503,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * callReasonInfos, separate from the pending-reason field.
      */
     private void searchCallCancelReasonInfo(String searchText) {
+        if(callReasonInfos != null) {
+            callReasonInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             callReasonInfos = getCallCancelReasonInfoQuery()
                     .contains("callReasonName", searchText, Case.INSENSITIVE)
@@ -513,6 +531,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * case-insensitively.
      */
     private void searchProductSubCategoryInfo(String searchText) {
+        if(productSubCategoryInfos != null) {
+            productSubCategoryInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             productSubCategoryInfos = getProductSubCategoryInfoQuery()
                     .contains("productSubCategory", searchText, Case.INSENSITIVE)
@@ -537,6 +558,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * Unlike the other lookups, dealer results are sorted by decryptedDealerName in both branches.
      */
     private void searchDealerInfo(String searchText) {
+        if(dealerInfos != null) {
+            dealerInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             // Search and sort use decryptedDealerName, while onItemClick returns getDealerName as
             // the display key.
@@ -565,6 +589,9 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
      * only when the query is empty.
      */
     private void searchModelInfo(String searchText) {
+        if(modelInfos != null) {
+            modelInfos.removeAllChangeListeners();
+        }
         if(searchText.length() == 0){
             modelInfos = getModelInfoQuery()
                     .contains("modelName", searchText, Case.INSENSITIVE)
