@@ -27,23 +27,25 @@ import io.realm.RealmResults;
 public class SearchListAdapter<E extends RealmModel> extends RecyclerView.Adapter<SearchListAdapter.SearchListViewHolder> implements View.OnClickListener{
     private RealmResults<E> lookupInfo;
     /**
-     * These are static, so every instance shares this listener and the lookup type below.
-     * Constructing a new adapter changes both for any adapter still on screen.
+     * Each adapter keeps its own listener and lookup type and hands both to its view holders.
      */
-    private static ItemClickListener itemClickListener;
-    private static String lookupType;
+    private ItemClickListener itemClickListener;
+    private String lookupType;
     private static final String TAG = "SearchListAdapter";
 
     public SearchListAdapter(RealmResults<E> lookupInfo, String lookupType, ItemClickListener itemClickListener) {
-        SearchListAdapter.lookupType = lookupType;
+        this.lookupType = lookupType;
         this.lookupInfo = lookupInfo;
-        SearchListAdapter.itemClickListener = itemClickListener;
+        this.itemClickListener = itemClickListener;
     }
 
     @Override
     public SearchListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.seach_list_item, viewGroup, false);
-        return new SearchListViewHolder(view);
+        SearchListViewHolder holder = new SearchListViewHolder(view);
+        holder.lookupType = lookupType;
+        holder.itemClickListener = itemClickListener;
+        return holder;
     }
 
     @Override
@@ -65,6 +67,8 @@ public class SearchListAdapter<E extends RealmModel> extends RecyclerView.Adapte
     public static class SearchListViewHolder extends RecyclerView.ViewHolder {
         private TextView tvItemName;
         private TextView tvDealerDes;
+        private String lookupType;
+        private ItemClickListener itemClickListener;
         public SearchListViewHolder (View itemView) {
             super(itemView);
             tvItemName =  itemView.findViewById(R.id.tvItemName);
