@@ -214,11 +214,19 @@ public class ProfileActivity extends AppCompatActivity {
                     // A versionUpdate status shows the update dialog instead of the profile.
                     if (response.getUserResponseInfo() != null && response.getUserResponseInfo().getStatus().equalsIgnoreCase("versionUpdate")) {
                         App.dialogVersionUpdate(ProfileActivity.this, response.getErrorMsg());
+                    } else if (response.getUserResponseInfo() == null || response.getUserResponseInfo().getTechnicianInfo().isEmpty()) {
+                        TechnicianInfo cachedDetails = realm.where(TechnicianInfo.class).findFirst();
+                        if (cachedDetails != null) {
+                            profileLayout.setVisibility(View.VISIBLE);
+                            setProfileUI(cachedDetails);
+                        } else {
+                            tvNoDataFound.setVisibility(View.VISIBLE);
+                        }
                     } else {
                         Log.e(TAG, "userResponseInfo--" + response.getUserResponseInfo().getTechnicianInfo());
 
-                        // Only the first technician record is used. An empty list throws
-                        // IndexOutOfBoundsException, and a null first entry closes the screen.
+                        // Only the first technician record is used. A missing or empty list shows
+                        // the cached record or the no-data text, and a null first entry closes the screen.
                         TechnicianInfo technicianDetails = response.getUserResponseInfo().getTechnicianInfo().get(0);
                         if (technicianDetails != null) {
                             profileLayout.setVisibility(View.VISIBLE);
