@@ -114,7 +114,9 @@ public class OTPFragment extends Fragment {
                     Log.e(ContentValues.TAG, Build.BRAND+" "+Build.DEVICE);
 
                 } catch (Exception e) {
-
+                    Log.e(ContentValues.TAG, "OTP request could not be sent", e);
+                    progressBar.setVisibility(View.GONE);
+                    ((SignInActivity) getActivity()).showMessage(e.toString());
                 }
             }
         });
