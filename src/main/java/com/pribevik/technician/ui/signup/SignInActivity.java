@@ -24,9 +24,11 @@ public class SignInActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.signin_activity);
         signinActivityLayout = findViewById(R.id.signinActivityLayout);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.signInLayout, new SignInFragment(), "SignInFragment")
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.signInLayout, new SignInFragment(), "SignInFragment")
+                    .commit();
+        }
     }
 
     /**
