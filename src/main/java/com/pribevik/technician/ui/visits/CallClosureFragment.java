@@ -226,7 +226,7 @@ public class CallClosureFragment extends Fragment {
         etTCRAmount.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getKeyCode() == KeyEvent.KEYCODE_9) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                    App.hideKeyboard(v);
                 }
                 return false;
@@ -325,12 +325,16 @@ public class CallClosureFragment extends Fragment {
 
         //TCR Obj
         receiptInfo.setTcrNo(etTCRNo.getText().toString().trim());
-        // Blank or literal "null" text is stored as 0.0, which reloads as an empty field. Any
-        // other text must parse as a double.
+        // Blank or literal "null" text is stored as 0.0, which reloads as an empty field. Other
+        // text is parsed as a double, and text that does not parse is also stored as 0.0.
         if (etTCRAmount.getText().toString().trim().equalsIgnoreCase("") || etTCRAmount.getText().toString().trim().equalsIgnoreCase("null")) {
             receiptInfo.setTcrAmount(0.0);
         } else {
-            receiptInfo.setTcrAmount(Double.parseDouble(etTCRAmount.getText().toString()));
+            try {
+                receiptInfo.setTcrAmount(Double.parseDouble(etTCRAmount.getText().toString()));
+            } catch (NumberFormatException e) {
+                receiptInfo.setTcrAmount(0.0);
+            }
         }
         // The date is stored as millis text, and empty text is stored as "".
         if (tvTCRDate.getText().toString().trim().length() > 0) {
