@@ -71,6 +71,9 @@ public class CallSubmissionFragment extends Fragment {
                 // Back behaves like OK, but it sends no submission extra and keeps
                 // CREATE_VISIT_MSG. Returning true consumes the key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     // handle back button's click listener
                     App.setPreference("CALL_NUMBER", null);
                     Intent intent = new Intent(getActivity(), CallsActivity.class);
