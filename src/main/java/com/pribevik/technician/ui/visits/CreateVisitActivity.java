@@ -492,10 +492,12 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
                 }
                 outputFile.createNewFile();
                 OutputStream out = new FileOutputStream(outputFile);
-                // The document must be written before it is closed.
-                pdfDocument.writeTo(out);
-                pdfDocument.close();
-                out.close();
+                try {
+                    // The document must be written before it is closed.
+                    pdfDocument.writeTo(out);
+                } finally {
+                    out.close();
+                }
 
                 // Records the PDF under the visit key, so the post-submit upload chain picks it up
                 // as a "pdf" type.
@@ -503,7 +505,11 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
 
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                pdfDocument.close();
             }
+        } else {
+            pdfDocument.close();
         }
 
     }
@@ -646,7 +652,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
 
         // The call is stored before the network check, so the offline path finds it by call number
         // in saveForOfflineSync.
-        realm.copyToRealmOrUpdate(callInfo);
+        CallInfo managedCallInfo = realm.copyToRealmOrUpdate(callInfo);
         realm.commitTransaction();
 
         RealmList<CallInfo> callInfoList = new RealmList<>();
@@ -682,6 +688,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
             // Marks the call as in progress before the request goes out.
             realm.beginTransaction();
             callInfo.setCallFlag(CallDataSynced.IS_SYNCING.value);
+            managedCallInfo.setCallFlag(CallDataSynced.IS_SYNCING.value);
             realm.commitTransaction();
 
             RestApi.getInstance().createUpdateVisit(requestInfo);
@@ -973,7 +980,9 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
                     RealmResults<MediaInfo> mediaInfos = realm.where(MediaInfo.class).equalTo("_id", currentVisitInfoKey).findAll();
 
                     for (int i = 0; i < mediaInfos.size(); i++) {
-                        if (mediaInfos.get(i).getFileType().contains("pdf") && mediaInfos.get(i).getFileName().contains(App.getPreference("USER_ID", null) + "_" + App.getPreference("CALL_NUMBER", null))) {
+                        // The generated PDF is stored under its encrypted name; picked documents
+                        // carry USER_ID and CALL_NUMBER in theirs and stay.
+                        if (mediaInfos.get(i).getFileType().contains("pdf") && !mediaInfos.get(i).getFileName().contains(App.getPreference("USER_ID", null) + "_" + App.getPreference("CALL_NUMBER", null))) {
 
                             realm.beginTransaction();
                             mediaInfos.get(i).deleteFromRealm();
