@@ -572,7 +572,7 @@ public class CreateVisitFragment extends Fragment {
             etRemarks.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-                    if (keyEvent.getKeyCode() == 16)
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                         App.hideKeyboard(view);
                     return false;
                 }
