@@ -8,6 +8,11 @@ public abstract class RealmObject implements RealmModel {
     /** The store holding this object as a row; null while unmanaged or after deletion. */
     transient Store store;
 
+    /** True while a store holds this row; the app asks this only of stored rows. */
+    public final boolean isValid() {
+        return store != null;
+    }
+
     public final void deleteFromRealm() {
         if (store == null) {
             throw new IllegalStateException("This object is not stored in a Realm, or was already deleted.");

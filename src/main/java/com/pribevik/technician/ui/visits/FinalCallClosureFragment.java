@@ -127,7 +127,7 @@ public class FinalCallClosureFragment extends Fragment {
                 signaturePad.clear();
                 // Clearing the pad also deletes the stored record, so the old signature is not
                 // redrawn on reopen. The image file itself is left on disk.
-                if (mediaInfo != null && mediaInfo.getFilepath().length() > 0) {
+                if (mediaInfo != null && mediaInfo.isValid() && mediaInfo.getFilepath().length() > 0) {
                     realm.beginTransaction();
                     mediaInfo.deleteFromRealm();
                     realm.commitTransaction();
@@ -193,7 +193,7 @@ public class FinalCallClosureFragment extends Fragment {
         etCDNNo.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getKeyCode() == 16) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     App.hideKeyboard(v);
                 }
                 // Returning false lets the EditText still handle the key.
@@ -226,7 +226,7 @@ public class FinalCallClosureFragment extends Fragment {
                 .setMessage("" + getActivity().getResources().getString(R.string.enableGlobalTime))
                 .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
+                        startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 0);
                     }
                 }).setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
