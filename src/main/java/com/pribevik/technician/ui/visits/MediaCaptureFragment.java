@@ -77,6 +77,9 @@ public class MediaCaptureFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
         // hh is the 12-hour field and the pattern has no AM/PM marker. The format is used for
         // MediaInfo time stamps.
         docDateFormat = new SimpleDateFormat("dd-MM-yyyy_hh-mm");
@@ -140,6 +143,12 @@ public class MediaCaptureFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -179,6 +188,7 @@ public class MediaCaptureFragment extends Fragment {
                             photoFile = createImageFile();
                         } catch (IOException ex) {
                             // Error occurred while creating the File
+                            ((CreateVisitActivity) getActivity()).showMessage("Unable to create image file.");
                         }
                         // Continue only if the File was successfully created
                         if (photoFile != null) {
@@ -252,6 +262,10 @@ public class MediaCaptureFragment extends Fragment {
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             Uri selectedImage = data.getData();
             String filePath = getRealPathFromURI(selectedImage);
+            if (filePath == null) {
+                ((CreateVisitActivity) getActivity()).showMessage("Unable to read the selected image.");
+                return;
+            }
             // Duplicates are found by comparing paths without regard to case against the entries
             // already listed.
             boolean contains = false;
@@ -312,11 +326,14 @@ public class MediaCaptureFragment extends Fragment {
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String path = cursor.getString(index);
-            cursor.close();
-            return path;
+            try {
+                cursor.moveToFirst();
+                int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                String path = cursor.getString(index);
+                return path;
+            } finally {
+                cursor.close();
+            }
         }
 
     }
