@@ -35,6 +35,7 @@ import io.realm.RealmList;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Shows the fragment's media list. Deletes and caption saves are passed back to the fragment so
@@ -172,7 +173,7 @@ public class MediaCaptureRecyclerAdapter extends RecyclerView.Adapter<MediaCaptu
         holder.etMediaCaption.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getKeyCode() == KeyEvent.KEYCODE_9) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     App.hideKeyboard(v);
                 }
                 return false;
@@ -249,7 +250,9 @@ public class MediaCaptureRecyclerAdapter extends RecyclerView.Adapter<MediaCaptu
             //decode image size
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            try (FileInputStream in = new FileInputStream(f)) {
+                BitmapFactory.decodeStream(in, null, o);
+            }
             final int REQUIRED_SIZE = 300;
             int width = o.outWidth, height = o.outHeight;
             int scale = 1;
@@ -260,8 +263,10 @@ public class MediaCaptureRecyclerAdapter extends RecyclerView.Adapter<MediaCaptu
             }
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            return BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
-        } catch (FileNotFoundException e) {
+            try (FileInputStream in = new FileInputStream(f)) {
+                return BitmapFactory.decodeStream(in, null, o2);
+            }
+        } catch (IOException e) {
         }
         return null;
     }
