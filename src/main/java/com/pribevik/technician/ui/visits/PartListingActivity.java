@@ -203,6 +203,7 @@ public class PartListingActivity extends AppCompatActivity implements SearchView
                         Log.e("userResponseInfo","--"+ eventType.getUserResponseInfo().getPartInfo());
                         partsInfoList = eventType.getUserResponseInfo().getPartInfo();
                         if (partsInfoList.size() > 0) {
+                            tvNoContentFound.setVisibility(View.GONE);
                             partRecyclerView.setVisibility(View.VISIBLE);
                             for (int i = 0; i < partsInfoList.size(); i++) {
                                 // Items are copied into the activity's own list, and a new adapter
