@@ -45,9 +45,10 @@ public class PartRecyclerAdapter extends RecyclerView.Adapter<PartRecyclerAdapte
 
         holder.tvPartDescription.setText(realmResult.get(position).getPartDescription());
 
-        // The listener is attached before setChecked below. On a recycled row, setChecked
-        // therefore fires this new listener when the old state differs, which posts an event
-        // repeating the item's stored selection.
+        // The previous listener is cleared and the stored selection applied before the new
+        // listener is attached, so binding a recycled row posts no event.
+        holder.cbPart.setOnCheckedChangeListener(null);
+        holder.cbPart.setChecked(realmResult.get(position).isPartSelected());
         holder.cbPart.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -64,8 +65,6 @@ public class PartRecyclerAdapter extends RecyclerView.Adapter<PartRecyclerAdapte
             }
         });
 
-
-        holder.cbPart.setChecked(realmResult.get(position).isPartSelected());
     }
 
     @Override
