@@ -137,7 +137,7 @@ public class ProductListingActivity extends AppCompatActivity {
                 // the pre-edit values.
                 ProductInfo productInfo = bgRealm.where(ProductInfo.class)
                         .equalTo("productId", App.getPreference("PRODUCT_ID", null)).findFirst();
-                if (productInfo.isUpdated()) {
+                if (productInfo != null && productInfo.isUpdated()) {
                     ProductInfo productInfoUpdated = bgRealm.where(ProductInfo.class)
                             .equalTo("productCloneId", App.getPreference("PRODUCT_ID", null)).findFirst();
 
