@@ -39,14 +39,14 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ProductInfo productInfo = realmResult.get(position);
+        final ProductInfo productInfo = realmResult.get(position);
 
         holder.tvProductCatOrSubCategory.setText(productInfo.getProductCategory() + " - " + productInfo.getProductSubCategoryValue());
         // Concatenation shows a null model id as "null".
         holder.tvProductModel.setText(""+productInfo.getProductModelId());
-        // Binding writes PRODUCT_MODEL_ID, PRODUCT_ID and productName for every row bound. With
-        // rows bound in the order 0 and then 1, they hold row 1's values, not those of a tapped
-        // row. PartListingActivity and clearCallData read these values.
+        // Binding writes PRODUCT_MODEL_ID, PRODUCT_ID and productName for every row bound, and
+        // tapping a row writes that row's values again. PartListingActivity and clearCallData
+        // read these values.
         App.setPreference("PRODUCT_MODEL_ID", productInfo.getProductModelId());
         ProductListingActivity.productName = productInfo.getProductCategory() + "";
 
@@ -56,6 +56,10 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
         holder.productLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                App.setPreference("PRODUCT_MODEL_ID", productInfo.getProductModelId());
+                ProductListingActivity.productName = productInfo.getProductCategory() + "";
+
+                App.setPreference("PRODUCT_ID", productInfo.getProductId());
                 Intent intent = new Intent(activity, EditProductActivity.class);
                 activity.startActivity(intent);
                 // The listing is finished, so it is not left on the back stack under the edit
