@@ -50,6 +50,8 @@ public abstract class AppTest {
         // App's fields outlive a test, unlike a process.
         App.offlineSyncPendingIntent = null;
         App.offlineSyncAlarmManager = null;
+        setStatic(App.class, "realmCounter", 0);
+        setStatic(App.class, "realm", null);
         CreateVisitActivity.currentVisitInfoKey = null;
     }
 

@@ -30,6 +30,7 @@ import com.pribevik.technician.utils.JavaEncryption;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import io.realm.Realm;
@@ -104,6 +105,14 @@ public class SignInTest extends AppTest {
         waitForMessage(signIn, "Invalid OTP");
         assertNull(shadowOf(signIn).getNextStartedActivity());
         assertNull(App.getPreference("USER_ID", null));
+    }
+
+    /** Recreated, as on rotation, the sign-in screen keeps one form. */
+    @Test
+    public void aRecreatedSignInScreenKeepsOneForm() {
+        ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class).setup();
+        signIn.recreate();
+        assertEquals(1, signIn.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

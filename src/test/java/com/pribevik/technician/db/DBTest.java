@@ -3,6 +3,7 @@ package com.pribevik.technician.db;
 import com.pribevik.technician.App;
 import com.pribevik.technician.AppTest;
 import com.pribevik.technician.model.calls.CallInfo;
+import com.pribevik.technician.model.master.MasterInfo;
 import com.pribevik.technician.model.master.ModelInfo;
 import com.pribevik.technician.model.product.ProductInfo;
 import com.pribevik.technician.model.user.UserResponseInfo;
@@ -97,6 +98,40 @@ public class DBTest extends AppTest {
         assertEquals("C1", calls.get(0).getCallNumber());
         assertEquals("C2", calls.get(1).getCallNumber());
         App.closeRealmRef(getClass().getName());
+    }
+
+    /** A getMaster batch without every list still reports success once its inserts are done. */
+    @Test
+    public void aMasterBatchWithOnlyModelsReportsSuccess() {
+        EventBus.getDefault().register(this);
+        MasterInfo master = new MasterInfo();
+        master.setModelInfos(models("0", "AC 1.5 T"));
+        UserResponseInfo response = new UserResponseInfo();
+        response.setMasterInfoList(list(master));
+        response.setRequestType("getMaster");
+        DB.getInstance().onDownloadFinished(response);
+        waitFor("the getMaster event", () -> !events.isEmpty());
+        assertTrue(events.get(0).isSuccess());
+        assertEquals("getMaster", events.get(0).getRequestType());
+    }
+
+    /**
+     * App's shared Realm stays open while another of its users still holds it. On a thread of its
+     * own, so that no other instance keeps the Realm open.
+     */
+    @Test
+    public void oneUserClosingTheSharedRealmLeavesItOpenForAnother() throws Exception {
+        boolean[] closed = new boolean[1];
+        Thread screens = new Thread(() -> {
+            Realm first = App.getRealmRef("first");
+            App.getRealmRef("second");
+            App.closeRealmRef("second");
+            closed[0] = first.isClosed();
+            App.closeRealmRef("first");
+        });
+        screens.start();
+        screens.join();
+        assertFalse(closed[0]);
     }
 
     private static UserResponseInfo page(int page, int totalPages, String... callNumbers) {

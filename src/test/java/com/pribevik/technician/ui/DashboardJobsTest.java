@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +144,11 @@ public class DashboardJobsTest extends AppTest {
         dashboard.findViewById(R.id.productVideo).performClick();
         assertEquals(dashboard.getString(R.string.internetConnectivityMessage), dialogMessage());
         assertNull(shadowOf(dashboard).getNextStartedActivity());
+        // Its OK closes the message, not the dashboard.
+        Dialog message = ShadowDialog.getLatestDialog();
+        ((AlertDialog) message).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        waitFor("the message to close", () -> !message.isShowing());
+        assertFalse(dashboard.isFinishing());
     }
 
     /** Clicks a dashboard icon and opens the screen it starts. */

@@ -167,6 +167,17 @@ public class CallsTest extends AppTest {
         assertEquals("No calls are assigned to you", message());
     }
 
+    /** After a failed media upload the screen loads the calls once, and no dialog stays over it. */
+    @Test
+    public void afterAFailedUploadTheCallsLoadOnce() {
+        signIn();
+        App.isUploadMediaSuccess = false;
+        int before = ShadowDialog.getShownDialogs().size();
+        Robolectric.buildActivity(CallsActivity.class).setup();
+        waitFor("the loading to end", () -> ShadowDialog.getShownDialogs().stream().skip(before).noneMatch(Dialog::isShowing));
+        assertEquals(before + 1, ShadowDialog.getShownDialogs().size());
+    }
+
     private static String message() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }

@@ -120,6 +120,8 @@ public class VisitTest extends AppTest {
         shadowOf(visit).clickMenuItem(R.id.next);
         waitFor("the readings", () -> visit.findViewById(R.id.etTCRNo) != null);
         ((TextView) visit.findViewById(R.id.etTCRNo)).setText("TCR-1");
+        // A lone decimal point is no amount, and is sent as 0.
+        ((TextView) visit.findViewById(R.id.etTCRAmount)).setText(".");
         shadowOf(visit).clickMenuItem(R.id.next);
         waitFor("the feedback", () -> visit.findViewById(R.id.etCDNNo) != null);
         choose(visit, R.id.tvCustomerSatisfactionLevel, "Satisfied");
@@ -132,7 +134,7 @@ public class VisitTest extends AppTest {
         JSONObject sent = server.getVisits("C1001").get(0).getJSONObject("callInfo");
         assertEquals("Completed OB01 DC01 AT01 12.97,77.59 12.97,77.59", values(sent, "visitInfo", "visitCallStatus", "technicianObservation",
                 "defectCode", "actionTaken", "visitStartLatLng", "visitStopLatLng"));
-        assertEquals("230 TCR-1 CDN-7 Satisfied", values(sent, "productStatsInfo", "mainVoltage") + " " + values(sent, "receiptInfo", "tcrNo")
+        assertEquals("230 TCR-1 0 CDN-7 Satisfied", values(sent, "productStatsInfo", "mainVoltage") + " " + values(sent, "receiptInfo", "tcrNo", "tcrAmount")
                 + " " + values(sent, "customerFeedbackInfo", "cdnNo", "customerSatisfactionLevel"));
         ArrayList<String> uploaded = new ArrayList<>();
         for (ReplacementServer.UploadedFile file : server.getUploadedFiles()) {
