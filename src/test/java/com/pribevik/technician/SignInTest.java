@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: sign in with mobile number and OTP, load the data, reach the dashboard. */
+/** Sign in with mobile number and OTP, load the data, reach the dashboard. */
 public class SignInTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: the app's writes and reads through the Realm stand-in. */
+/** The app's writes and reads through the Realm stand-in. */
 public class DBTest extends AppTest {
 
     private final List<EventType> events = new ArrayList<>();

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: LocationService gives start work its position, as CallDetailActivity shows it. */
+/** LocationService gives start work its position, as CallDetailActivity shows it. */
 public class LocationTest extends AppTest {
 
     private Application app;

@@ -19,7 +19,7 @@ import io.realm.RealmList;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 4: the models' own mappers read the server's replies and write the keys it expects. */
+/** The models' own mappers read the server's replies and write the keys it expects. */
 public class JsonTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7: RestApi's own rules against the replacement server, as the app calls it. */
+/** RestApi's own rules against the replacement server, as the app calls it. */
 public class RestApiTest extends AppTest {
     private final List<UserResponseInfo> responses = new CopyOnWriteArrayList<>();
     private final List<EventType> events = new CopyOnWriteArrayList<>();

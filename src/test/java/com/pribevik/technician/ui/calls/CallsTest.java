@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: see the calls and a call's details. */
+/** See the calls and a call's details. */
 public class CallsTest extends AppTest {
 
     /** Dashboard → SendVisitActivity → CallsActivity, which loads the calls again; a row, its icons, its details. */

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: a visit recorded on a call and sent to the server; issue 8: the product edit. */
+/** A visit recorded on a call and sent to the server; the product edit. */
 @Config(shadows = VisitTest.ShadowPdfDocument.class)
 public class VisitTest extends AppTest {
 
