@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.pribevik.technician.App;
 import com.pribevik.technician.R;
 import com.pribevik.technician.map.LocationService;
@@ -234,7 +235,7 @@ public class CallDetailActivity extends AppCompatActivity {
     @Subscribe
     public void onEvent(EventType eventType) {
         if (eventType.getGoogleServiceStatus() != null &&
-                eventType.getGoogleServiceStatus().getStatusCode() == 6) {
+                eventType.getGoogleServiceStatus().getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
                 // The result returns to onActivityResult under REQUEST_CHECK_SETTINGS.
                 eventType.getGoogleServiceStatus().startResolutionForResult(this, REQUEST_CHECK_SETTINGS);

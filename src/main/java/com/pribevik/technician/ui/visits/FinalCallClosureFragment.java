@@ -35,6 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.pribevik.technician.App;
 import com.pribevik.technician.R;
 import com.pribevik.technician.map.LocationService;
@@ -410,9 +411,9 @@ public class FinalCallClosureFragment extends Fragment {
 
     @Subscribe
     public void onEvent(EventType eventType) {
-        // A status with code 6 is handed to its resolution under REQUEST_CHECK_SETTINGS instead of
-        // being treated as a location result.
-        if (eventType.getGoogleServiceStatus() != null && eventType.getGoogleServiceStatus().getStatusCode() == 6) {
+        // A RESOLUTION_REQUIRED status is handed to its resolution under REQUEST_CHECK_SETTINGS
+        // instead of being treated as a location result.
+        if (eventType.getGoogleServiceStatus() != null && eventType.getGoogleServiceStatus().getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
                 eventType.getGoogleServiceStatus().startResolutionForResult(
                         getActivity(), REQUEST_CHECK_SETTINGS);
