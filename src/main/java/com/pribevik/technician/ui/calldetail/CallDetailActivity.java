@@ -283,9 +283,8 @@ public class CallDetailActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 1 equals PERMISSION_REQUEST_CODE_LOCATION. Only the first result, coarse location,
-        // decides whether the service restarts.
-        if (requestCode == 1) {
+        // Only the first result, coarse location, decides whether the service restarts.
+        if (requestCode == PERMISSION_REQUEST_CODE_LOCATION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent service = new Intent(this, LocationService.class);
                 service.putExtra("LOCATION_FLAG", 0);

@@ -257,11 +257,11 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Results are routed by request code. 100 goes to the final closure screen and 1000 to the
-        // create-visit screen. Both references are set only in onAttachFragment.
-        if (requestCode == 100)
+        // Results are routed by request code to the final closure screen or the create-visit
+        // screen. Both references are set only in onAttachFragment.
+        if (requestCode == FinalCallClosureFragment.REQUEST_CHECK_SETTINGS)
             finalCallClosureFragment.onActivityResult(requestCode, resultCode, data);
-        else if (requestCode == 1000)
+        else if (requestCode == CreateVisitFragment.REQUEST_CHECK_SETTINGS)
             createVisitFragment.onActivityResult(requestCode, resultCode, data);
         else
             super.onActivityResult(requestCode, resultCode, data);

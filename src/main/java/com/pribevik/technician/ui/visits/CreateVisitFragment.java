@@ -331,9 +331,9 @@ public class CreateVisitFragment extends Fragment {
                     intent.putExtra("LOOKUP_VALUE", currentCallStatus);
                 }
 
-                // All lookups share request code 200. onActivityResult tells them apart by the
-                // returned LOOKUP_TYPE.
-                startActivityForResult(intent, 200);
+                // All lookups share request code LOOKUP_RESULT_CODE. onActivityResult tells them
+                // apart by the returned LOOKUP_TYPE.
+                startActivityForResult(intent, App.LOOKUP_RESULT_CODE);
             }
         });
 
@@ -346,7 +346,7 @@ public class CreateVisitFragment extends Fragment {
                     Intent intent = new Intent(getActivity(), SearchListActivity.class);
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_DEFECT_CODE");
                     intent.putExtra("LOOKUP_VALUE", currectObservation);
-                    startActivityForResult(intent, 200);
+                    startActivityForResult(intent, App.LOOKUP_RESULT_CODE);
                 } else {
                     AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                             .setMessage(getResources().getString(R.string.selectTechnicianObservation))
@@ -372,7 +372,7 @@ public class CreateVisitFragment extends Fragment {
                     Intent intent = new Intent(getActivity(), SearchListActivity.class);
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_ACTION_TAKEN");
                     intent.putExtra("LOOKUP_VALUE", currectObservation);
-                    startActivityForResult(intent, 200);
+                    startActivityForResult(intent, App.LOOKUP_RESULT_CODE);
                 } else {
                     AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                             .setMessage(getResources().getString(R.string.selectTechnicianObservation))
@@ -400,7 +400,7 @@ public class CreateVisitFragment extends Fragment {
                     intent.putExtra("LOOKUP_VALUE", currentCallStatus);
                 }
 
-                startActivityForResult(intent, 200);
+                startActivityForResult(intent, App.LOOKUP_RESULT_CODE);
             }
         });
 
@@ -508,7 +508,7 @@ public class CreateVisitFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), SearchListActivity.class);
                 intent.putExtra("LOOKUP_TYPE", "LOOKUP_OBSERVATION");
                 intent.putExtra("LOOKUP_VALUE", ProductListingActivity.productName);
-                startActivityForResult(intent, 200);
+                startActivityForResult(intent, App.LOOKUP_RESULT_CODE);
             }
         });
 
@@ -799,7 +799,7 @@ public class CreateVisitFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only OK results that carry data are applied.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == App.LOOKUP_RESULT_CODE && resultCode == Activity.RESULT_OK && data != null) {
 
             final String keyResult = data.getStringExtra("LOOKUP_VALUE");
             final String keyName = data.getStringExtra("LOOKUP_KEY");
