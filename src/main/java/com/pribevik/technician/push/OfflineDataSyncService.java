@@ -145,7 +145,7 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
     public void callCreateUpdateVisitAPI(CallInfo callInfo) {
 
         final UserRequestInfo userRequestInfo = new UserRequestInfo();
-        userRequestInfo.setUserType(App.getPreference("USER_TYPE", 3));
+        userRequestInfo.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         userRequestInfo.setUserId(App.getPreference("USER_ID", null));
 
         final RealmList<UserRequestInfo> userRequestInfoList = new RealmList<>();
@@ -204,7 +204,7 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
                                         fileType = "2";
 
                                     Log.e(TAG, "File Name : "+ mediaInfo.get(i).getFileName()+"Call Number : "+callNumber+" "+mediaInfo.get(i).getCallNumber());
-                                    RestApi.getInstance().uploadMedia(mediaInfo.get(i).getCallNumber(), App.getPreference("USER_ID", null), App.getPreference("USER_TYPE", 3),
+                                    RestApi.getInstance().uploadMedia(mediaInfo.get(i).getCallNumber(), App.getPreference("USER_ID", null), App.getPreference("USER_TYPE", App.TECHNICIAN),
                                             mediaInfo.get(i).getFileName(), fileType, uploadMediaPath, getMimeType(Uri.fromFile(new File(uploadMediaPath))), visitId);
                                 } else {
                                     Log.e(TAG, "File Type " + mediaInfo.get(i).getFileType());
@@ -261,7 +261,7 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
                                             String fileType = "3";
                                             if (mediaInfo2.get(i).getFilepath().contains("_Signature") && mediaInfo2.get(i).getFileType().contains("jpg"))
                                                 fileType = "2";
-                                            RestApi.getInstance().uploadMedia(mediaInfo2.get(i).getCallNumber(), App.getPreference("USER_ID", null), App.getPreference("USER_TYPE", 3),
+                                            RestApi.getInstance().uploadMedia(mediaInfo2.get(i).getCallNumber(), App.getPreference("USER_ID", null), App.getPreference("USER_TYPE", App.TECHNICIAN),
                                                     mediaInfo2.get(i).getFileName(), fileType, mediaInfo2.get(i).getFilepath(), getMimeType(Uri.fromFile(new File(mediaInfo2.get(i).getFilepath()))), mediaInfo2.get(i).get_id());
                                         } else {
                                             Log.e(TAG, "File Type " + mediaInfo2.get(i).getFileType());
@@ -383,7 +383,7 @@ public class OfflineDataSyncService extends Service implements RealmChangeListen
         UserRequest userRequest = new UserRequest();
 
         final UserRequestInfo userRequestInfo = new UserRequestInfo();
-        userRequestInfo.setUserType(App.getPreference("USER_TYPE", 3));
+        userRequestInfo.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         userRequestInfo.setUserId(App.getPreference("USER_ID", null));
 
         final RealmList<UserRequestInfo> userRequestInfoList = new RealmList<>();

@@ -190,9 +190,9 @@ public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapt
                 public void onClick(View view) {
                     Log.e(TAG,"CallInfoType "+info.getCallInfoType());
                     if(info.getCallInfoType()==2){
-                        App.setPreference("ACCOUNT_TYPE",2);
+                        App.setPreference("ACCOUNT_TYPE",App.KEY_ACCOUNT);
                     }else{
-                        App.setPreference("ACCOUNT_TYPE",1);
+                        App.setPreference("ACCOUNT_TYPE",App.INDIVIDUAL_ACCOUNT);
                     }
                     App.setPreference("CALL_NUMBER",info.getCallNumber());
                     Intent intent=new Intent(activity,CallDetailActivity.class);

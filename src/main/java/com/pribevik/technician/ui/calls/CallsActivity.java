@@ -365,7 +365,7 @@ public class CallsActivity extends AppCompatActivity {
 
 
         UserRequestInfo info = new UserRequestInfo();
-        info.setUserType(App.getPreference("USER_TYPE", 3));
+        info.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         info.setUserId(App.getPreference("USER_ID", null));
         info.setPage(1);
         RealmList<UserRequestInfo> infoList = new RealmList<>();

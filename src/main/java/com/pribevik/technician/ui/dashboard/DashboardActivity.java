@@ -179,7 +179,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         UserRequestInfo info = new UserRequestInfo();
         // If the preferences are absent, user type 3 and a null user id are sent.
-        info.setUserType(App.getPreference("USER_TYPE", 3));
+        info.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         info.setUserId(App.getPreference("USER_ID", null));
         info.setPage(1);
 

@@ -94,7 +94,7 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
 
         // Account type 2 switches the call reason and action taken filters. Any other value,
         // including the default 1, takes the other branch.
-        currentAccountType = App.getPreference("ACCOUNT_TYPE", 1);
+        currentAccountType = App.getPreference("ACCOUNT_TYPE", App.INDIVIDUAL_ACCOUNT);
 
         layoutManager = new LinearLayoutManager(this);
         rvSearchItemListView.setLayoutManager(layoutManager);
@@ -129,7 +129,7 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
                 // Account type 2 keeps only actions whose observationId is empty. Other accounts
                 // exclude those rows. In both cases the base query's observationId match on
                 // lookupValue still applies.
-                if(currentAccountType == 2) {
+                if(currentAccountType == App.KEY_ACCOUNT) {
                     actionsTaken = getActionTakenInfoQuery().equalTo("observationId", "").sort("actionTakenName", Sort.ASCENDING).findAll();
                 }else {
                     actionsTaken = getActionTakenInfoQuery().notEqualTo("observationId", "").sort("actionTakenName", Sort.ASCENDING).findAll();
@@ -329,7 +329,7 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
     private RealmQuery<CallReasonInfo> getCallCancelReasonInfoQuery(){
         return realm.where(CallReasonInfo.class)
                 .equalTo("callStatusName", lookupValue)
-                .contains("callCustomerType", (currentAccountType==2)?"Key Account":"Individual/Set Free");
+                .contains("callCustomerType", (currentAccountType==App.KEY_ACCOUNT)?"Key Account":"Individual/Set Free");
     }
 
     /**
@@ -339,7 +339,7 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
     private RealmQuery<CallReasonInfo> getCallReasonInfoQuery(){
         return realm.where(CallReasonInfo.class)
                 .equalTo("callStatusName", lookupValue)
-                .contains("callCustomerType", (currentAccountType==2)?"Key Account":"Individual/Set Free");
+                .contains("callCustomerType", (currentAccountType==App.KEY_ACCOUNT)?"Key Account":"Individual/Set Free");
     }
 
     private RealmQuery<ObservationInfo> getObservationInfoQuery(){
@@ -448,7 +448,7 @@ public class SearchListActivity extends AppCompatActivity implements ItemClickLi
         if(actionTakenInfos != null) {
             actionTakenInfos.removeAllChangeListeners();
         }
-        RealmQuery<ActionTakenInfo> actionTakenQuery = (currentAccountType == 2)
+        RealmQuery<ActionTakenInfo> actionTakenQuery = (currentAccountType == App.KEY_ACCOUNT)
                 ? getActionTakenInfoQuery().equalTo("observationId", "")
                 : getActionTakenInfoQuery().notEqualTo("observationId", "");
         if(searchText.length() == 0){

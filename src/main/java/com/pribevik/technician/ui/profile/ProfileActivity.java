@@ -85,7 +85,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         UserRequestInfo user = new UserRequestInfo();
         // When the preferences are unset, the defaults are user type 3 and a null user id.
-        user.setUserType(App.getPreference("USER_TYPE", 3));
+        user.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         user.setUserId(App.getPreference("USER_ID", null));
         RealmList<UserRequestInfo> userRequestInfoList = new RealmList<>();
         userRequestInfoList.add(user);

@@ -76,7 +76,7 @@ public class TechSupportActivity extends AppCompatActivity {
         // Asks for page 1 of the current user's links. User type falls back to 3 and user id to
         // null when no preference is stored.
         UserRequestInfo userRequestInfo = new UserRequestInfo();
-        userRequestInfo.setUserType(App.getPreference("USER_TYPE", 3));
+        userRequestInfo.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         userRequestInfo.setUserId(App.getPreference("USER_ID", null));
         userRequestInfo.setPage(1);
 

@@ -93,11 +93,11 @@ public class CallClosureFragment extends Fragment {
         swtStabilizerAvailable = (Switch) getView().findViewById(R.id.swtStabilizerAvailable);
         swtTroubleCustomer = (Switch) getView().findViewById(R.id.swtTroubleCustomer);
         //get account type
-        currentAccountType = App.getPreference("ACCOUNT_TYPE", 1);
+        currentAccountType = App.getPreference("ACCOUNT_TYPE", App.INDIVIDUAL_ACCOUNT);
 
         // The TCR section is shown only for account type 1, which is also the default when no
         // preference is set.
-        if (currentAccountType == 1) {
+        if (currentAccountType == App.INDIVIDUAL_ACCOUNT) {
             tcrLayout.setVisibility(View.VISIBLE);
         } else {
             tcrLayout.setVisibility(View.GONE);

@@ -571,7 +571,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
         sendCallDataDialog.setCancelable(false);
 
         UserRequestInfo userRequestInfo = new UserRequestInfo();
-        userRequestInfo.setUserType(App.getPreference("USER_TYPE", 3));
+        userRequestInfo.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
         userRequestInfo.setUserId(App.getPreference("USER_ID", null));
 
         RealmList<UserRequestInfo> userRequestList = new RealmList<>();
@@ -759,7 +759,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
 
                                 RestApi.getInstance().uploadMedia(mediaInfos.get(i).getCallNumber(),
                                         App.getPreference("USER_ID", null),
-                                        App.getPreference("USER_TYPE", 3),
+                                        App.getPreference("USER_TYPE", App.TECHNICIAN),
                                         mediaInfos.get(i).getFileName(),
                                         fileCategory,
                                         uploadMediaPath,
@@ -897,7 +897,7 @@ public class CreateVisitActivity extends AppCompatActivity implements CallInfoLi
 
                                         RestApi.getInstance().uploadMedia(mediaInfos.get(i).getCallNumber(),
                                                 App.getPreference("USER_ID", null),
-                                                App.getPreference("USER_TYPE", 3),
+                                                App.getPreference("USER_TYPE", App.TECHNICIAN),
                                                 "" + mediaInfos.get(i).getFileName(),
                                                 fileCategory,
                                                 uploadMediaPath,

@@ -127,7 +127,7 @@ public class CreateVisitFragment extends Fragment {
         setHasOptionsMenu(true);
         realm = App.getRealmRef(getClass().getName());
         callNumber = App.getPreference("CALL_NUMBER", null);
-        currentAccountType = App.getPreference("ACCOUNT_TYPE", 1);
+        currentAccountType = App.getPreference("ACCOUNT_TYPE", App.INDIVIDUAL_ACCOUNT);
     }
 
     @Override
@@ -202,9 +202,9 @@ public class CreateVisitFragment extends Fragment {
         } else if (item.getItemId() == R.id.next) {
             // For a completed visit, observation and defect code are required only for account
             // type 1. Action taken is required for every account type.
-            if (tvTechnicianObservation.getText().toString().length() == 0 && visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.completed)) && currentAccountType == 1)
+            if (tvTechnicianObservation.getText().toString().length() == 0 && visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.completed)) && currentAccountType == App.INDIVIDUAL_ACCOUNT)
                 ((CreateVisitActivity) getActivity()).showMessage(getResources().getString(R.string.selectTechnicianObservation));
-            else if (tvDefectCode.getText().toString().length() == 0 && visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.completed)) && currentAccountType == 1)
+            else if (tvDefectCode.getText().toString().length() == 0 && visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.completed)) && currentAccountType == App.INDIVIDUAL_ACCOUNT)
                 ((CreateVisitActivity) getActivity()).showMessage(getResources().getString(R.string.selectDefectCode));
 
             else if (tvActionTaken.getText().toString().length() == 0 && visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.completed)))
@@ -232,10 +232,10 @@ public class CreateVisitFragment extends Fragment {
             } else if (visitCallStatus.equalsIgnoreCase(getResources().getString(R.string.pending))&& tvRescheduleDate.getText().toString().length() == 0 ) {
                 ((CreateVisitActivity) getActivity()).showMessage(getResources().getString(R.string.selectRescheduleDate));
 
-            } else if (tvTechnicianObservation.getText().toString().length() == 0 && currentAccountType == 1) {
+            } else if (tvTechnicianObservation.getText().toString().length() == 0 && currentAccountType == App.INDIVIDUAL_ACCOUNT) {
                 ((CreateVisitActivity) getActivity()).showMessage(getResources().getString(R.string.selectTechnObservation));
 
-            } else if (tvDefectCode.getText().toString().length() == 0 && currentAccountType == 1) {
+            } else if (tvDefectCode.getText().toString().length() == 0 && currentAccountType == App.INDIVIDUAL_ACCOUNT) {
                 ((CreateVisitActivity) getActivity()).showMessage(getResources().getString(R.string.selectDefectCode));
 
             } else if (tvActionTaken.getText().toString().length() == 0) {
@@ -313,7 +313,7 @@ public class CreateVisitFragment extends Fragment {
 
         // Account type 2 hides observation, matching the checks that require observation and
         // defect code only for type 1.
-        if(currentAccountType == 2)
+        if(currentAccountType == App.KEY_ACCOUNT)
             observationLayout.setVisibility(View.GONE);
 
 
@@ -323,10 +323,10 @@ public class CreateVisitFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), SearchListActivity.class);
                 // Type 2 always uses a fixed lookup value. Type 1 uses currentCallStatus as set by
                 // showLayoutForStatus. Any other account type sends no lookup extras.
-                if (currentAccountType == 2) {
+                if (currentAccountType == App.KEY_ACCOUNT) {
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_PENDING_REASON");
                     intent.putExtra("LOOKUP_VALUE", "CC_SERVICE_PENDING");
-                } else if (currentAccountType == 1) {
+                } else if (currentAccountType == App.INDIVIDUAL_ACCOUNT) {
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_PENDING_REASON");
                     intent.putExtra("LOOKUP_VALUE", currentCallStatus);
                 }
@@ -368,7 +368,7 @@ public class CreateVisitFragment extends Fragment {
             public void onClick(View view) {
                 // Type 2 may open this without an observation, and currectObservation is then
                 // passed as it is, possibly empty.
-                if ((currentAccountType == 1 && currectObservation != null && !currectObservation.equalsIgnoreCase(""))||(currentAccountType == 2)) {
+                if ((currentAccountType == App.INDIVIDUAL_ACCOUNT && currectObservation != null && !currectObservation.equalsIgnoreCase(""))||(currentAccountType == App.KEY_ACCOUNT)) {
                     Intent intent = new Intent(getActivity(), SearchListActivity.class);
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_ACTION_TAKEN");
                     intent.putExtra("LOOKUP_VALUE", currectObservation);
@@ -392,10 +392,10 @@ public class CreateVisitFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getActivity(), SearchListActivity.class);
-                if (currentAccountType == 2) {
+                if (currentAccountType == App.KEY_ACCOUNT) {
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_CANCEL_REASON");
                     intent.putExtra("LOOKUP_VALUE", "CC_CANCEL_REASON");
-                } else if (currentAccountType == 1) {
+                } else if (currentAccountType == App.INDIVIDUAL_ACCOUNT) {
                     intent.putExtra("LOOKUP_TYPE", "LOOKUP_CANCEL_REASON");
                     intent.putExtra("LOOKUP_VALUE", currentCallStatus);
                 }
@@ -647,7 +647,7 @@ public class CreateVisitFragment extends Fragment {
             rescheduleDateLayout.setVisibility(View.VISIBLE);
             reasonForCancelLayout.setVisibility(View.GONE);
             // Reads the same preference key as currentAccountType.
-            if (App.getPreference("ACCOUNT_TYPE", 1) == 2)
+            if (App.getPreference("ACCOUNT_TYPE", App.INDIVIDUAL_ACCOUNT) == App.KEY_ACCOUNT)
                 currentCallStatus = getResources().getString(R.string.ccServicePending);
             else
                 currentCallStatus = getResources().getString(R.string.servicePending);

@@ -256,7 +256,7 @@ public class FinalCallClosureFragment extends Fragment {
             fm.popBackStack();
         } else if (item.getItemId() == R.id.stopWork) {
             // With account type 1, also the default when unset, a satisfaction level is mandatory.
-            if (App.getPreference("ACCOUNT_TYPE", 1) == 1 && tvCustomerSatisfactionLevel.getText().length() == 0) {
+            if (App.getPreference("ACCOUNT_TYPE", App.INDIVIDUAL_ACCOUNT) == App.INDIVIDUAL_ACCOUNT && tvCustomerSatisfactionLevel.getText().length() == 0) {
                 ((CreateVisitActivity) getActivity()).showMessage("Select Customer satisfaction Level");
             } else {
                 // The stop time below comes from the device clock, so stop-work continues only

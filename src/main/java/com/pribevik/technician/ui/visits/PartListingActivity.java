@@ -120,7 +120,7 @@ public class PartListingActivity extends AppCompatActivity implements SearchView
             progressBar.setVisibility(View.VISIBLE);
             UserRequestInfo userRequestInfo = new UserRequestInfo();
             // Falls back to user type 3 when the preference is missing.
-            userRequestInfo.setUserType(App.getPreference("USER_TYPE", 3));
+            userRequestInfo.setUserType(App.getPreference("USER_TYPE", App.TECHNICIAN));
             userRequestInfo.setUserId(App.getPreference("USER_ID", null));
             RealmList<UserRequestInfo> userRequestInfoRealmList = new RealmList<>();
             userRequestInfoRealmList.add(userRequestInfo);
