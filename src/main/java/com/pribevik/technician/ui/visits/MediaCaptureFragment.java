@@ -329,8 +329,7 @@ public class MediaCaptureFragment extends Fragment {
             try {
                 cursor.moveToFirst();
                 int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                String path = cursor.getString(index);
-                return path;
+                return cursor.getString(index);
             } finally {
                 cursor.close();
             }
