@@ -215,18 +215,13 @@ public class ProfileActivity extends AppCompatActivity {
                     if (response.getUserResponseInfo() != null && response.getUserResponseInfo().getStatus().equalsIgnoreCase("versionUpdate")) {
                         App.dialogVersionUpdate(ProfileActivity.this, response.getErrorMsg());
                     } else if (response.getUserResponseInfo() == null || response.getUserResponseInfo().getTechnicianInfo().isEmpty()) {
-                        TechnicianInfo cachedDetails = realm.where(TechnicianInfo.class).findFirst();
-                        if (cachedDetails != null) {
-                            profileLayout.setVisibility(View.VISIBLE);
-                            setProfileUI(cachedDetails);
-                        } else {
-                            tvNoDataFound.setVisibility(View.VISIBLE);
-                        }
+                        showStoredProfile();
                     } else {
                         Log.e(TAG, "userResponseInfo--" + response.getUserResponseInfo().getTechnicianInfo());
 
                         // Only the first technician record is used. A missing or empty list shows
-                        // the cached record or the no-data text, and a null first entry closes the screen.
+                        // the cached record or the no-data text, and a null first entry closes the
+                        // screen.
                         TechnicianInfo technicianDetails = response.getUserResponseInfo().getTechnicianInfo().get(0);
                         if (technicianDetails != null) {
                             profileLayout.setVisibility(View.VISIBLE);
@@ -245,17 +240,22 @@ public class ProfileActivity extends AppCompatActivity {
             // nothing is cached.
             progressBar.setVisibility(View.GONE);
             profileLayout.setVisibility(View.GONE);
-            TechnicianInfo technicianDetails = realm.where(TechnicianInfo.class).findFirst();
-            if (technicianDetails != null) {
-                profileLayout.setVisibility(View.VISIBLE);
-                setProfileUI(technicianDetails);
-            } else {
-                tvNoDataFound.setVisibility(View.VISIBLE);
-
-                Log.e(TAG, "No Data found");
-            }
+            showStoredProfile();
         }
 
+    }
+
+    /** Shows the technician record stored at the last load, or the no-data text when none is. */
+    private void showStoredProfile() {
+        TechnicianInfo technicianDetails = realm.where(TechnicianInfo.class).findFirst();
+        if (technicianDetails != null) {
+            profileLayout.setVisibility(View.VISIBLE);
+            setProfileUI(technicianDetails);
+        } else {
+            tvNoDataFound.setVisibility(View.VISIBLE);
+
+            Log.e(TAG, "No Data found");
+        }
     }
 
 
