@@ -972,7 +972,7 @@ public class RestApi {
                                             EventBus.getDefault().post(new EventType.Builder()
                                                     .isSuccess(false)
                                                     .errorMsg(userResponse.getErrorMessage())
-                                                    .requestType(GET_MASTER_REQUEST)
+                                                    .requestType(UPLOAD_MEDIA_URL)
                                                     .userResponse(userResponse)
                                                     .build());
                                         } else {
