@@ -38,7 +38,7 @@ import java.security.GeneralSecurityException;
  */
 public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapter.MyViewHolder> {
 
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
 
         public TextView tvProductOrSiteName, tvCallNumber, tvCustOrCityName, tvArea,
@@ -247,10 +247,9 @@ public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapt
     private RealmList<CallInfo> realmResult;
 
     /**
-     * Static, so every holder and every adapter uses the Activity passed to the most recently
-     * built adapter.
+     * The Activity that built this adapter; its holders use it.
      */
-    static Activity activity;
+    Activity activity;
     private static final String TAG = "CallRecyclerAdapter";
 
     /**
@@ -258,7 +257,7 @@ public class  CallRecyclerAdapter extends RecyclerView.Adapter<CallRecyclerAdapt
      */
     public CallRecyclerAdapter(Activity activity, RealmList<CallInfo> result) {
         this.realmResult=result;
-        CallRecyclerAdapter.activity = activity;
+        this.activity = activity;
     }
 
     @Override
