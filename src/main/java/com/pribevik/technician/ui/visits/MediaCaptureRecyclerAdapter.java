@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevik.technician.App;
@@ -186,15 +187,16 @@ public class MediaCaptureRecyclerAdapter extends RecyclerView.Adapter<MediaCaptu
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         File file = new File(uri);
-        Uri apkURI = Uri.fromFile(file);
+        Uri apkURI = FileProvider.getUriForFile(this.activity, "com.pribevik.technician.fileprovider", file);
 
         String apkExtension = MimeTypeMap.getFileExtensionFromUrl(apkURI.toString());
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(apkExtension);
         if (apkExtension.equalsIgnoreCase("") || mimeType == null) {
-            intent.setDataAndType(Uri.fromFile(file), "text/*");
+            intent.setDataAndType(apkURI, "text/*");
         } else {
-            intent.setDataAndType(Uri.fromFile(file), mimeType);
+            intent.setDataAndType(apkURI, mimeType);
         }
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.activity.startActivity(Intent.createChooser(intent, "Open with..."));
     }
 

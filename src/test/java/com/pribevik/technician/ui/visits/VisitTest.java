@@ -114,6 +114,11 @@ public class VisitTest extends AppTest {
         shadowOf(visit).receiveResult(capture.intent, Activity.RESULT_OK, null);
         chooseReport(visit);
         waitFor("the two files listed", () -> ((RecyclerView) visit.findViewById(R.id.media_recycler_view)).getChildCount() == 2);
+        // The document opens in another app through a readable content link.
+        click(visit, "report.pdf");
+        Intent document = shadowOf(visit).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content application/pdf", document.getData().getScheme() + " " + document.getType());
+        assertTrue((document.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         shadowOf(visit).clickMenuItem(android.R.id.home);
         waitFor("the visit screen", () -> visit.findViewById(R.id.tvCallStatus) != null);
 
