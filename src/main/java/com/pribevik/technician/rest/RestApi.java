@@ -1075,10 +1075,12 @@ public class RestApi {
                     // Every check repeats the null test because there is no separate null branch.
                     if(userResponse != null && userResponse.getStatus().equalsIgnoreCase(OK)) {
                                 userResponse.setRequestType(GET_PARTS_REQUEST);
+                                // The request id is the searched text, so the screen can tell which query this answers.
                                 EventBus.getDefault().post(new EventType.Builder()
                                         .isSuccess(true)
                                         .userResponse(userResponse)
                                         .requestType(GET_PARTS_REQUEST)
+                                        .requestId(userRequest.getPartInfo().get(0).getPartDescription())
                                         .build());
 
                             } else if(userResponse != null && userResponse.getStatus().equalsIgnoreCase(TOKEN_EXPIRY)) {

@@ -138,13 +138,15 @@ public class PartListingActivity extends AppCompatActivity implements SearchView
             userRequest.setUserRequestInfo(userRequestInfoRealmList);
             userRequest.setPartInfo(productInfoList);
 
-            // The progress bar stays visible until the getParts response event arrives.
+            // The progress bar stays visible until the reply to this text arrives, or the text
+            // drops back to the hint.
             RestApi.getInstance().getParts(userRequest);
         }
         else {
             // Dropping to two or fewer characters clears the results and brings the hint back
             // without sending a request.
             tvShowHint.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
             partRecyclerView.removeAllViews();
             partRealmList.clear();
             tvNoContentFound.setVisibility(View.GONE);
@@ -174,8 +176,12 @@ public class PartListingActivity extends AppCompatActivity implements SearchView
             // ignored.
             switch (eventType.getUserResponseInfo().getRequestType()) {
                 case RestApi.GET_PARTS_REQUEST:
-                    // Every getParts response replaces the list, whichever query it answers, so
-                    // the response that arrives last is the one shown.
+                    // Results for a query other than the one typed last, or that arrive while the
+                    // hint shows, are dropped; the rest replace the list.
+                    if (eventType.isSuccess() && (tvShowHint.getVisibility() == View.VISIBLE
+                            || !userRequest.getPartInfo().get(0).getPartDescription().equals(eventType.getRequestId()))) {
+                        break;
+                    }
                     partRealmList.clear();
                     partRecyclerView.removeAllViews();
                     progressBar.setVisibility(View.GONE);

@@ -31,9 +31,12 @@ import com.pribevik.technician.AppTest;
 import com.pribevik.technician.R;
 import com.pribevik.technician.map.LocationService;
 import com.pribevik.technician.model.product.ProductInfo;
+import com.pribevik.technician.rest.event.EventType;
 import com.pribevik.technician.ui.calls.CallsActivity;
 import com.pribevik.technician.ui.lookup.SearchListActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +71,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class VisitTest extends AppTest {
 
     private Application app;
+    private final ArrayList<EventType> replies = new ArrayList<>();
+
+    @Subscribe
+    public void onReply(EventType reply) {
+        replies.add(reply);
+    }
 
     @Before
     public void setUp() {
@@ -163,8 +172,17 @@ public class VisitTest extends AppTest {
         visit.findViewById(R.id.label_view).performClick();
         Activity parts = open(visit);
         waitFor("the search", () -> find(parts.getWindow().getDecorView(), view -> view instanceof SearchView) != null);
-        ((SearchView) find(parts.getWindow().getDecorView(), view -> view instanceof SearchView)).setQuery("tor", false);
+        SearchView search = (SearchView) find(parts.getWindow().getDecorView(), view -> view instanceof SearchView);
         RecyclerView found = parts.findViewById(R.id.part_recycler_view);
+        // A reply that comes after the text was cut back to the hint is not shown.
+        EventBus.getDefault().register(this);
+        search.setQuery("tor", false);
+        search.setQuery("to", false);
+        waitFor("the reply", () -> !replies.isEmpty());
+        EventBus.getDefault().unregister(this);
+        assertEquals(View.GONE, found.getVisibility());
+        assertEquals(View.VISIBLE, parts.findViewById(R.id.tvShowHint).getVisibility());
+        search.setQuery("tor", false);
         waitFor("the parts of M001", () -> found.getChildCount() == 2);
         found.getChildAt(0).findViewById(R.id.cbPart).performClick();
         found.getChildAt(1).findViewById(R.id.cbPart).performClick();
